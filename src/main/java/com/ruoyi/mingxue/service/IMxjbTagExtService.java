@@ -1,0 +1,66 @@
+package com.ruoyi.mingxue.service;
+
+import com.ruoyi.mingxue.domain.MxjbTagExt;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * jbTagExtService接口
+ */
+public interface IMxjbTagExtService 
+{
+    /**
+     * 查询jbTagExt
+     * 
+     * @param menuId jbTagExt主键
+     * @return jbTagExt
+     */
+    public MxjbTagExt selectMxjbTagExtById(Long menuId);
+
+    /**
+     * 查询jbTagExt列表
+     * 
+     * @param mxjbTagExt jbTagExt
+     * @return jbTagExt集合
+     */
+    public List<MxjbTagExt> selectMxjbTagExtList(MxjbTagExt mxjbTagExt);
+
+    /**
+     * 新增jbTagExt
+     * 
+     * @param mxjbTagExt jbTagExt
+     * @return 结果
+     */
+    public int insertMxjbTagExt(MxjbTagExt mxjbTagExt);
+
+    /**
+     * 修改jbTagExt
+     * 
+     * @param mxjbTagExt jbTagExt
+     * @return 结果
+     */
+    public int updateMxjbTagExt(MxjbTagExt mxjbTagExt);
+
+    /**
+     * 批量删除jbTagExt
+     * 
+     * @param menuIds 需要删除的jbTagExt主键集合
+     * @return 结果
+     */
+    public int deleteMxjbTagExtByIds(Long[] menuIds);
+
+    /**
+     * 删除jbTagExt信息
+     * 
+     * @param menuId jbTagExt主键
+     * @return 结果
+     */
+    public int deleteMxjbTagExtById(Long menuId);
+
+    /**
+     * 构建前端标签属性数据
+     * @return 结果
+     */
+    public Map<Long, Map<String, Object>> buildPcMenuExtMap();
+}
