@@ -84,8 +84,9 @@ public class SyVocationalServiceImpl implements ISyVocationalService
                 recursionFn(vocationals, vocational);
                 returnList.add(vocational);
             } else if (addedCode.contains(vocational.getParentCode())) {
-                // Already attached under a root taken earlier. This skip depends on list order: a
-                // child listed before its parent is not caught here.
+                // Already attached under a root taken earlier, and so are its own children. This
+                // skip depends on list order: a child listed before its parent is not caught here.
+                addedCode.add(vocational.getCode());
                 continue;
             } else if (tempList.contains(vocational.getCode())) {
                 // 作为其他节点父级的节点单独作为根节点
