@@ -136,8 +136,8 @@ public class BBusiWishUniversitySubmitMarjorsServiceImpl implements IBBusiWishUn
     }
 
     @Override
-    public List<String> getUniversityNameText(String universityCode, String location, Integer year, String type, String level) {
-        return bBusiWishUniversitySubmitMarjorsMapper.getUniversityNameText(universityCode, location, year, type, level);
+    public List<String> getUniversityNameText(String location, String type, Integer year, String level, String name) {
+        return bBusiWishUniversitySubmitMarjorsMapper.getUniversityNameText(name, location, year, type, level);
     }
 
     /**

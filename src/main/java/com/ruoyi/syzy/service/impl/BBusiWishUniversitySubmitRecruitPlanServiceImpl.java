@@ -67,8 +67,8 @@ public class BBusiWishUniversitySubmitRecruitPlanServiceImpl implements IBBusiWi
     }
 
     @Override
-    public List<String> getUniversityNameText(String universityCode, String location, Integer year, String type, String level) {
-        return bBusiWishUniversitySubmitRecruitPlanMapper.getUniversityNameText(universityCode, location, year, type, level);
+    public List<String> getUniversityNameText(String location, String type, Integer year, String level, String name) {
+        return bBusiWishUniversitySubmitRecruitPlanMapper.getUniversityNameText(name, location, year, type, level);
     }
 
     /**

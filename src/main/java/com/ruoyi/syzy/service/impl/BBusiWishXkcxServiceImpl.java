@@ -212,18 +212,18 @@ public class BBusiWishXkcxServiceImpl implements IBBusiWishXkcxService {
                     temp.append(" or ");
                 }
                 // The row's course2 is the LIKE pattern and the combination string is the value,
-                // so a row matches when its course2 occurs inside one combination. An empty
-                // course2 gives '%%', which matches every combination. The concat text goes in as
-                // a format argument so its % signs are not read as format specifiers.
-                temp.append(String.format(" '%s' like %s", escapeSql(str), String.format("%s", "concat('%',course2,'%')")));
+                // so a row with a course2 matches when its course2 occurs inside one combination.
+                // The concat text goes in as a format argument so its % signs are not read as
+                // format specifiers.
+                temp.append(String.format(" (course2<>'' and '%s' like %s)", escapeSql(str), String.format("%s", "concat('%',course2,'%')")));
             }
             sb.append(" or ");
             sb.append(String.format("(%s)", temp.toString()));
             sb.append(" )");
         } else {
             // For 3+1+2 the row's course0 must be empty or equal to the chosen first course. Then
-            // either one chosen course is in course1, course1 is empty, or course2 equals the
-            // whole selection or its StringUtils.reverseCourse form.
+            // either one chosen course is in course1, course1 and course2 are empty, or course2
+            // equals the whole selection or its StringUtils.reverseCourse form.
             sb.append(String.format(" and (course0='' or course0 = '%s')", escapeSql(criteria.getCourse0())));
             String course1 = criteria.getCourse1();
             for (String str : course1.split(",")) {
@@ -232,7 +232,7 @@ public class BBusiWishXkcxServiceImpl implements IBBusiWishXkcxService {
                 }
                 temp.append(String.format("find_in_set('%s',course1)", escapeSql(str)));
             }
-            temp.append(" or course1=''");
+            temp.append(" or (course1='' and course2='')");
             sb.append(" and ");
             sb.append(String.format("((%s) or ( course2='%s' or course2='%s'))", temp.toString(), escapeSql(criteria.getCourse1()), escapeSql(StringUtils.reverseCourse(criteria.getCourse1()))));
         }
