@@ -211,6 +211,274 @@ CREATE TABLE IF NOT EXISTS sy_vocational_post_detail (
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COMMENT='职业岗位详情';
 
 -- ==== syzy-other ====
+CREATE TABLE IF NOT EXISTS b_busi_holland_steps (
+    id    BIGINT AUTO_INCREMENT PRIMARY KEY,
+    title VARCHAR(200)
+);
+
+CREATE TABLE IF NOT EXISTS b_busi_holland_questions (
+    id        BIGINT AUTO_INCREMENT PRIMARY KEY,
+    step_id   BIGINT,
+    no        BIGINT,
+    title     VARCHAR(500),
+    rule_code VARCHAR(10),
+    status    INT
+);
+
+CREATE TABLE IF NOT EXISTS b_busi_holland_question_options (
+    id          BIGINT AUTO_INCREMENT PRIMARY KEY,
+    question_id BIGINT,
+    no          BIGINT,
+    label       VARCHAR(200),
+    KEY idx_question_id (question_id)
+);
+
+CREATE TABLE IF NOT EXISTS b_busi_holland_records (
+    id            BIGINT AUTO_INCREMENT PRIMARY KEY,
+    customer_code VARCHAR(64),
+    code          VARCHAR(64),
+    wants1        VARCHAR(100),
+    wants2        VARCHAR(100),
+    wants3        VARCHAR(100),
+    rule_code     VARCHAR(10),
+    scorer        INT,
+    scorei        INT,
+    scorea        INT,
+    scores        INT,
+    scoree        INT,
+    scorec        INT,
+    status        INT,
+    create_time   DATETIME,
+    KEY idx_code (code)
+);
+
+CREATE TABLE IF NOT EXISTS b_busi_holland_record_details (
+    id             BIGINT AUTO_INCREMENT PRIMARY KEY,
+    customer_code  VARCHAR(64),
+    record_code    VARCHAR(64),
+    step_id        BIGINT,
+    step_title     VARCHAR(200),
+    question_id    BIGINT,
+    rule_code      VARCHAR(10),
+    question_title VARCHAR(500),
+    answer         VARCHAR(500),
+    status         INT,
+    KEY idx_record_code (record_code)
+);
+
+CREATE TABLE IF NOT EXISTS b_busi_holland_rules (
+    id      BIGINT AUTO_INCREMENT PRIMARY KEY,
+    code    VARCHAR(10),
+    jobs    TEXT,
+    marjors TEXT,
+    status  INT
+);
+
+CREATE TABLE IF NOT EXISTS b_busi_mbti_steps (
+    id    BIGINT AUTO_INCREMENT PRIMARY KEY,
+    title VARCHAR(200)
+);
+
+CREATE TABLE IF NOT EXISTS b_busi_mbti_questions (
+    id       BIGINT AUTO_INCREMENT PRIMARY KEY,
+    step_id  BIGINT,
+    title    VARCHAR(500),
+    option_a VARCHAR(500),
+    option_b VARCHAR(500),
+    value_a  VARCHAR(10),
+    value_b  VARCHAR(10)
+);
+
+CREATE TABLE IF NOT EXISTS b_busi_mbti_records (
+    id            BIGINT AUTO_INCREMENT PRIMARY KEY,
+    customer_code VARCHAR(64),
+    code          VARCHAR(64),
+    rule_code     VARCHAR(10),
+    score_e       INT,
+    score_i       INT,
+    score_s       INT,
+    score_n       INT,
+    score_t       INT,
+    score_f       INT,
+    score_j       INT,
+    score_p       INT,
+    status        INT,
+    create_time   DATETIME,
+    KEY idx_code (code)
+);
+
+CREATE TABLE IF NOT EXISTS b_busi_mbti_record_details (
+    id             BIGINT AUTO_INCREMENT PRIMARY KEY,
+    customer_code  VARCHAR(64),
+    record_code    VARCHAR(64),
+    step_id        BIGINT,
+    step_title     VARCHAR(200),
+    question_id    BIGINT,
+    question_title VARCHAR(500),
+    option_a       VARCHAR(500),
+    option_b       VARCHAR(500),
+    value_a        VARCHAR(10),
+    value_b        VARCHAR(10),
+    answer         VARCHAR(10),
+    status         INT,
+    KEY idx_record_code (record_code)
+);
+
+CREATE TABLE IF NOT EXISTS b_busi_mbti_rules (
+    id     BIGINT AUTO_INCREMENT PRIMARY KEY,
+    code   VARCHAR(10),
+    status INT
+);
+
+CREATE TABLE IF NOT EXISTS b_busi_mbti_major (
+    id       BIGINT AUTO_INCREMENT PRIMARY KEY,
+    code     VARCHAR(10),
+    category VARCHAR(100),
+    name     VARCHAR(200)
+);
+
+CREATE TABLE IF NOT EXISTS b_busi_sygh_video (
+    id          BIGINT AUTO_INCREMENT PRIMARY KEY,
+    type        INT,
+    name        VARCHAR(200),
+    aliid       VARCHAR(100),
+    pict_url    VARCHAR(500),
+    plays       INT,
+    status      INT,
+    create_time DATETIME DEFAULT CURRENT_TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS b_customer_marjors (
+    id            BIGINT AUTO_INCREMENT PRIMARY KEY,
+    customer_code VARCHAR(64),
+    marjor_id     BIGINT,
+    status        INT,
+    create_time   DATETIME,
+    KEY idx_customer_code (customer_code)
+);
+
+CREATE TABLE IF NOT EXISTS b_customer_universities (
+    id            BIGINT AUTO_INCREMENT PRIMARY KEY,
+    customer_code VARCHAR(64),
+    university_id BIGINT,
+    status        INT,
+    create_time   DATETIME DEFAULT CURRENT_TIMESTAMP,
+    KEY idx_customer_code (customer_code)
+);
+
+CREATE TABLE IF NOT EXISTS b_customer_xkcx (
+    id               BIGINT AUTO_INCREMENT PRIMARY KEY,
+    customer_code    VARCHAR(64),
+    submit_id        BIGINT,
+    is_select_course INT,
+    round_id         INT,
+    status           INT,
+    create_time      DATETIME DEFAULT CURRENT_TIMESTAMP,
+    KEY idx_customer_code (customer_code)
+);
+
+CREATE TABLE IF NOT EXISTS b_customer_xkcx_course (
+    id            BIGINT AUTO_INCREMENT PRIMARY KEY,
+    customer_code VARCHAR(64),
+    group_id      BIGINT,
+    df            INT,
+    status        INT,
+    create_time   DATETIME DEFAULT CURRENT_TIMESTAMP,
+    KEY idx_customer_code (customer_code)
+);
+
+CREATE TABLE IF NOT EXISTS b_www_gkmc (
+    id          BIGINT AUTO_INCREMENT PRIMARY KEY,
+    type        VARCHAR(100),
+    name        VARCHAR(200),
+    f           VARCHAR(200),
+    send_date   DATE,
+    content     TEXT,
+    clicked     BIGINT,
+    status      INT,
+    create_time DATETIME DEFAULT CURRENT_TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS b_www_news (
+    id          BIGINT AUTO_INCREMENT PRIMARY KEY,
+    type        VARCHAR(100),
+    title       VARCHAR(200),
+    source      VARCHAR(200),
+    send_date   DATE,
+    content     TEXT,
+    clicked     BIGINT,
+    status      INT,
+    create_time DATETIME DEFAULT CURRENT_TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS b_www_news_ref (
+    id       BIGINT AUTO_INCREMENT PRIMARY KEY,
+    news_id  BIGINT,
+    ref_type VARCHAR(50),
+    ref_id   BIGINT,
+    status   INT,
+    KEY idx_news_id (news_id)
+);
+
+CREATE TABLE IF NOT EXISTS b_www_news_video (
+    id          BIGINT AUTO_INCREMENT PRIMARY KEY,
+    type        VARCHAR(100),
+    sub_type    VARCHAR(100),
+    title       VARCHAR(200),
+    source      VARCHAR(200),
+    cover_url   VARCHAR(500),
+    send_date   DATE,
+    ali_id      VARCHAR(100),
+    clicked     BIGINT,
+    status      INT,
+    tag         VARCHAR(100),
+    create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
+    KEY idx_ali_id (ali_id)
+);
+
+CREATE TABLE IF NOT EXISTS sys_mingxue_zhi_yuan (
+    id                 BIGINT AUTO_INCREMENT PRIMARY KEY,
+    year               VARCHAR(4),
+    location           VARCHAR(50),
+    level              VARCHAR(50),
+    type               VARCHAR(20),
+    marjor_id          VARCHAR(64),
+    university_id      VARCHAR(64),
+    university_name    VARCHAR(200),
+    marjor_name        VARCHAR(200),
+    marjor_belongs     VARCHAR(200),
+    marjor_direction   VARCHAR(200),
+    course_remark0     VARCHAR(200),
+    course_remark1     VARCHAR(200),
+    course0            VARCHAR(20),
+    course1            VARCHAR(20),
+    course2            VARCHAR(20),
+    score              INT,
+    seat               INT,
+    num                INT,
+    num_real           INT,
+    score_real_top     INT,
+    seat_real_top      INT,
+    score_real_average INT,
+    seat_real_average  INT,
+    create_time        VARCHAR(30),
+    status             VARCHAR(10),
+    ylxx               TINYINT(1),
+    ylxk               TINYINT(1),
+    yjsy               TINYINT(1),
+    dlxy               TINYINT(1),
+    mbgx               TINYINT(1),
+    typer              VARCHAR(10)
+);
+
+CREATE TABLE IF NOT EXISTS sys_mingxue_json (
+    id            BIGINT AUTO_INCREMENT PRIMARY KEY,
+    university_id VARCHAR(64),
+    year          VARCHAR(4),
+    location      VARCHAR(50),
+    school_json   TEXT,
+    KEY idx_university (university_id, year, location)
+);
 
 -- ==== syzy-wish ====
 CREATE TABLE IF NOT EXISTS b_busi_wish_location_submits (
