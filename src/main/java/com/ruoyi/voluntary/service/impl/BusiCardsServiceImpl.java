@@ -393,7 +393,7 @@ public class BusiCardsServiceImpl implements IBusiCardsService
             cardsOpen.setIsReopen(againDistributionCard);
             cardsOpen.setCreateTime(new Date());
             cardsOpen.setSchoolId(reqBusiCards.getDistributeSchoolId());
-            cardsOpen.setYear(String.valueOf(reqBusiCards.getYear()));
+            cardsOpen.setYear(null == reqBusiCards.getYear() ? null : String.valueOf(reqBusiCards.getYear()));
             cardsOpenService.insertBusiCardsOpen(cardsOpen);
             Long cardOpenId = cardsOpen.getId();
             List<BusiCardsOpenDetail> busiCardsOpenDetailList = Lists.newArrayList();

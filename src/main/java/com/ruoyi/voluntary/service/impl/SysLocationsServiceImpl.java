@@ -140,7 +140,9 @@ public class SysLocationsServiceImpl implements ISysLocationsService {
     @Override
     public int deleteSysLocationsByIds(Long[] ids)
     {
-        return sysLocationsMapper.deleteSysLocationsByIds(ids);
+        int result = sysLocationsMapper.deleteSysLocationsByIds(ids);
+        reloadData();
+        return result;
     }
 
     /**
@@ -152,13 +154,15 @@ public class SysLocationsServiceImpl implements ISysLocationsService {
     @Override
     public int deleteSysLocationsById(Long id)
     {
-        return sysLocationsMapper.deleteSysLocationsById(id);
+        int result = sysLocationsMapper.deleteSysLocationsById(id);
+        reloadData();
+        return result;
     }
 
     @Override
     public String getNameByLocationId(Long locationId) {
         // Reads only the cache, never the mapper. An id that is not cached returns null.
-        SysLocations locations = dbCache.get(locationId);
+        SysLocations locations = null == locationId ? null : dbCache.get(locationId);
         if (StringUtils.isNotNull(locations)) {
             return locations.getSname();
         }
