@@ -86,8 +86,8 @@ public class MxjbWishScoreRateServiceImpl  implements IMxjbWishScoreRateService 
     }
 
     private void refresh(){
-        // Built in fresh maps and merged at the end, so a year present in this load replaces its
-        // previous entry as a whole.
+        // Built in fresh maps that replace the old ones at the end, so a year no longer in the
+        // table drops out of the cache.
         Map<Integer, Integer[]>  tmpWishScoreRangeMap = Maps.newHashMap();
         Map<Integer, Map<Integer, ScoreRatioResult>> tmpYearDiffRateMap = Maps.newHashMap();
         mxjbWishScoreRateMapper.selectMxjbWishScoreRateList(new MxjbWishScoreRate()).forEach(t->{
@@ -154,8 +154,8 @@ public class MxjbWishScoreRateServiceImpl  implements IMxjbWishScoreRateService 
             // Below the lowest diff the ratio is fixed at 99.
             rateMap.put(diff, new ScoreRatioResult(ranges[3], result.enrollLevel,-1,99,result.getRiskLevel()));
         }
-        yearDiffRateMap.putAll(tmpYearDiffRateMap);
-        wishScoreRangeMap.putAll(tmpWishScoreRangeMap);
+        yearDiffRateMap = tmpYearDiffRateMap;
+        wishScoreRangeMap = tmpWishScoreRangeMap;
     }
     /**
      * 查询志愿分数概率
