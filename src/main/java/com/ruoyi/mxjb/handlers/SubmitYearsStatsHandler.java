@@ -66,19 +66,21 @@ public class SubmitYearsStatsHandler implements TypeHandler<SubmitYearsStats> {
                 SubmitYearsStats yearStats = om.readValue(jsonString, SubmitYearsStats.class);
                 SubmitYearsStats.YearStat[] stats = yearStats.getStats();
                 // Rearrange the stats so that slot i holds the year (yearStats.getYear() - i)
-                if(null != stats[0].getYear()) {
+                if(null != stats[0] && null != stats[0].getYear()) {
                     // minYear starts at getYear(), so it never ends up above it.
                     Integer minYear = yearStats.getYear();
                     Map<Integer, SubmitYearsStats.YearStat> statMap = Maps.newHashMap();
                     for (SubmitYearsStats.YearStat ys : stats) {
+                        // Empty slots, as written back after an earlier read, are skipped.
+                        if (null == ys) continue;
                         // When two stats share a year, the later one in the array wins.
                         statMap.put(ys.getYear(), ys);
                         minYear = Math.min(minYear, ys.getYear());
                     }
                     // Always at least four slots. Example: year 2023 with stats for 2022 and 2021
-                    // gives minYear 2021 and cnt max(2, 4) = 4, so the slots are 2023, 2022, 2021,
+                    // gives minYear 2021 and cnt max(3, 4) = 4, so the slots are 2023, 2022, 2021,
                     // 2020.
-                    Integer cnt = Math.max(yearStats.getYear() - minYear, 4);
+                    Integer cnt = Math.max(yearStats.getYear() - minYear + 1, 4);
                     SubmitYearsStats.YearStat[] newStats = new SubmitYearsStats.YearStat[cnt];
                     for (int i = 0; i < cnt; i++) {
                         // A year missing from the input leaves its slot null, and stats for years
