@@ -112,12 +112,15 @@ class HollandServicesTest
     }
 
     @Test
-    void anUnknownQuestionIsRejectedBeforeAnythingIsSaved()
+    void anUnknownQuestionOrStepIsRejectedBeforeAnythingIsSaved()
     {
         CustomException e = assertThrows(CustomException.class,
                 () -> recordsService.insertBBusiHollandRecords(submission(answer(1, "[1]"), answer(999, "[1]"))));
         assertEquals("问题[999]不存在", e.getMessage());
         assertEquals(501, e.getCode());
+        e = assertThrows(CustomException.class,
+                () -> recordsService.insertBBusiHollandRecords(submission(answer(1, "[1]"), answer(6, "[1]"))));
+        assertEquals("问题[6]步骤不存在", e.getMessage());
         BBusiHollandRecordDetails byCustomer = new BBusiHollandRecordDetails();
         byCustomer.setCustomerCode("C1");
         assertTrue(detailsService.selectBBusiHollandRecordDetailsList(byCustomer).isEmpty());
