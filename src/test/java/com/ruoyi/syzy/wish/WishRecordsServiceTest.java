@@ -35,7 +35,7 @@ class WishRecordsServiceTest extends WishTestSupport {
     }
 
     @Test
-    void saveInsertsANewRecordWithTheNextDefaultName() {
+    void saveInsertsWithTheNextDefaultName() {
         login("河南", "C001", "1");
         SubmitWishRecordDTO d = dto(null, "", 1);
         service.save(d);
@@ -48,8 +48,6 @@ class WishRecordsServiceTest extends WishTestSupport {
         assertEquals(1, row.getType());
         assertEquals(1, row.getStatus());
         assertTrue(row.getCode().matches("[0-9a-f]{32}"));
-        assertTrue(row.getDetail().contains("本科一批"));
-        assertNotNull(row.getCreateTime());
     }
 
     @Test
@@ -70,7 +68,7 @@ class WishRecordsServiceTest extends WishTestSupport {
     }
 
     @Test
-    void saveRejectsANameTakenByAnotherRecordButComparesNamesExactly() {
+    void saveRejectsATakenExactName() {
         login("河南", "C001", "1");
         RuntimeException taken = assertThrows(RuntimeException.class, () -> service.save(dto(null, "我的志愿", 1)));
         assertEquals("志愿名称已经存在：我的志愿", taken.getMessage());

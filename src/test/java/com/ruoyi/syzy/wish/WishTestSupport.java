@@ -3,13 +3,14 @@ package com.ruoyi.syzy.wish;
 import com.ruoyi.common.core.domain.entity.SysUser;
 import com.ruoyi.common.core.domain.model.LoginUser;
 
+import java.util.List;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.AfterEach;
 import org.springframework.security.authentication.TestingAuthenticationToken;
 import org.springframework.security.core.context.SecurityContextHolder;
 
-/**
- * 志愿模块测试的登录用户(省份、客户编码、新高考类型)
- */
 abstract class WishTestSupport {
 
     static void login(String provinceName, String code, String newgaokaoType) {
@@ -18,6 +19,10 @@ abstract class WishTestSupport {
         user.setCode(code);
         user.setNewgaokaoType(newgaokaoType);
         SecurityContextHolder.getContext().setAuthentication(new TestingAuthenticationToken(new LoginUser(user), null));
+    }
+
+    static <T, R> List<R> map(List<T> list, Function<T, R> field) {
+        return list.stream().map(field).collect(Collectors.toList());
     }
 
     @AfterEach

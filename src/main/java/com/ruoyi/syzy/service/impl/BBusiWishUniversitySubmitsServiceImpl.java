@@ -76,7 +76,7 @@ public class BBusiWishUniversitySubmitsServiceImpl implements IBBusiWishUniversi
     @Override
     public List<JSONObject> zytb(ZytbUniversityCriteria criteria) {
         StringBuilder sb = new StringBuilder();
-        sb.append("select a.*,b.*,a.id as id,b.id as submitId,a.location as universityLocation,a.type as universityType ");
+        sb.append("select a.id as id,b.*,a.*,b.id as submitId,a.location as universityLocation,a.type as universityType ");
         sb.append("from b_busi_wish_universities a,b_busi_wish_university_submits b ");
         sb.append("where a.status>0 and b.status>0 and a.id = b.universityId ");
         if (StringUtils.isNotBlank(criteria.getLocation())) {
