@@ -6,39 +6,21 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Getter;
 import lombok.Setter;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 专业投档线查询条件
+ * 专业投档线查询条件: 院校投档线条件加上专业名称
  */
 @Getter
 @Setter
 @ApiModel("专业投档线查询条件")
-public class MarjorTdxCriteria {
-    @ApiModelProperty("所在地")
-    private String location;
-    @ApiModelProperty("年份")
-    private String year;
-    @ApiModelProperty("科类")
-    private String type;
-    @ApiModelProperty("批次")
-    private String level;
-    @ApiModelProperty("院校id")
-    private String universityId;
-    @ApiModelProperty("院校名称")
-    private String universityName;
+public class MarjorTdxCriteria extends UniversityTdxCriteria {
     @ApiModelProperty("专业名称")
     private String marjorName;
 
+    @Override
     public Map<String, Object> toMap() {
-        Map<String, Object> map = new HashMap<>();
-        map.put("location", location);
-        map.put("year", year);
-        map.put("type", type);
-        map.put("level", level);
-        map.put("universityId", universityId);
-        map.put("universityName", universityName);
+        Map<String, Object> map = super.toMap();
         map.put("marjorName", marjorName);
         return map;
     }
