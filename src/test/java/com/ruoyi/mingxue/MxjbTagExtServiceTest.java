@@ -60,12 +60,13 @@ class MxjbTagExtServiceTest
 
     @Test
     @Sql(statements = "insert into mxjb_tag_ext (menu_id, info) values (9010, '{\"meta\":{\"title\":\"A\"}}'), "
-            + "(9011, '{}'), (9012, '{\"meta\":{\"k\":1}}')")
+            + "(9011, '{}'), (9012, '{\"meta\":{\"k\":1}}'), (9014, null)")
     void buildPcMenuExtMapKeepsTheMetaOfEachMenu()
     {
         Map<Long, Map<String, Object>> map = tagExtService.buildPcMenuExtMap();
         assertEquals(Map.of("title", "A"), map.get(9010L));
         assertEquals(Map.of("k", 1), map.get(9012L));
         assertFalse(map.containsKey(9011L));
+        assertFalse(map.containsKey(9014L));
     }
 }

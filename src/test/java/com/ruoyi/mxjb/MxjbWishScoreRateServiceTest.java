@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.ruoyi.mxjb.domain.MxjbWishScoreRate;
-import com.ruoyi.mxjb.mapper.MxjbWishScoreRateMapper;
 import com.ruoyi.mxjb.service.IMxjbWishScoreRateService;
 import com.ruoyi.mxjb.service.impl.MxjbWishScoreRateServiceImpl.ScoreRatioResult;
 
@@ -24,9 +23,6 @@ class MxjbWishScoreRateServiceTest
     @Autowired
     private IMxjbWishScoreRateService service;
 
-    @Autowired
-    private MxjbWishScoreRateMapper mapper;
-
     private static MxjbWishScoreRate rate(int year, int diff, int enrollLevel, int ratio, String riskLevel)
     {
         MxjbWishScoreRate rate = new MxjbWishScoreRate();
@@ -39,24 +35,16 @@ class MxjbWishScoreRateServiceTest
     }
 
     /**
-     * A year's rows go in through the mapper, the last one through the service, whose write
-     * reloads the cache; each row alone would leave the year without a level 0 or level 2 row.
+     * A year's rows go in one at a time through the service, whose every write reloads the cache.
      */
     private List<Long> loadYear(int year, MxjbWishScoreRate... rows)
     {
         List<Long> ids = new ArrayList<>();
-        for (int i = 0; i < rows.length; i++)
+        for (MxjbWishScoreRate row : rows)
         {
-            rows[i].setYear(year);
-            if (i < rows.length - 1)
-            {
-                mapper.insertMxjbWishScoreRate(rows[i]);
-            }
-            else
-            {
-                assertEquals(1, service.insertMxjbWishScoreRate(rows[i]));
-            }
-            ids.add(rows[i].getId());
+            row.setYear(year);
+            assertEquals(1, service.insertMxjbWishScoreRate(row));
+            ids.add(row.getId());
         }
         return ids;
     }
@@ -109,5 +97,25 @@ class MxjbWishScoreRateServiceTest
         assertNull(service.getWishScoreRatioResult(2022, 500, 500));
         assertEquals(2, service.deleteMxjbWishScoreRateByIds(new Long[] { ids.get(0), ids.get(2) }));
         assertNull(service.getWishScoreRatioRanges(2022, 500));
+    }
+
+    @Test
+    void aYearEnteredRowByRowReadsAsNoDataUntilItsSixSlotsAreFilled()
+    {
+        loadYear(2022, rate(0, 15, 0, 1, "高"), rate(0, 0, 1, 50, "中"), rate(0, -15, 2, 99, "低"));
+        Integer[] ranges2022 = { 516, 515, 500, 485, 485, 515 };
+
+        // the fourth row is the first with a ratio of 99 or more, the last slot to be filled
+        MxjbWishScoreRate[] rows2023 = { rate(2023, 30, 0, 1, "高"), rate(2023, 0, 1, 50, "中"),
+                rate(2023, -10, 2, 90, "低"), rate(2023, -20, 2, 99, "低") };
+        for (MxjbWishScoreRate row : rows2023)
+        {
+            assertNull(service.getWishScoreRatioRanges(2023, 500));
+            assertNull(service.getWishScoreRatioResult(2023, 500, 530));
+            assertEquals(1, service.insertMxjbWishScoreRate(row));
+            assertArrayEquals(ranges2022, service.getWishScoreRatioRanges(2022, 500));
+        }
+        assertArrayEquals(new Integer[] { 531, 530, 500, 480, 480, 530 }, service.getWishScoreRatioRanges(2023, 500));
+        assertResult(service.getWishScoreRatioResult(2023, 500, 470), -20, 2, -1, 99, "低");
     }
 }

@@ -87,14 +87,13 @@ public class MxjbTagExtServiceImpl implements IMxjbTagExtService
 
     /**
      * Queries with a fresh MxjbTagExt that has no fields set, then maps each menuId to the meta of
-     * its info. Rows with null meta are dropped first, because Collectors.toMap throws on a null
-     * value. A repeated menuId throws IllegalStateException, and a row with null info throws
-     * NullPointerException.
+     * its info. Rows with null info or null meta are dropped first, because Collectors.toMap
+     * throws on a null value. A repeated menuId throws IllegalStateException.
      */
     @Override
     public Map<Long,Map<String,Object>> buildPcMenuExtMap() {
         Map<Long, Map<String, Object>> appMenuExtMap = selectMxjbTagExtList(new MxjbTagExt()).stream()
-                .filter( t -> null != t.getInfo().getMeta() )
+                .filter( t -> null != t.getInfo() && null != t.getInfo().getMeta() )
                 .collect(Collectors.toMap(MxjbTagExt::getMenuId, t -> t.getInfo().getMeta()));
         return appMenuExtMap;
     }

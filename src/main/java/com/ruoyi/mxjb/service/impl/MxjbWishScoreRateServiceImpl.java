@@ -5,6 +5,7 @@ import com.ruoyi.mxjb.domain.MxjbWishScoreRate;
 import com.ruoyi.mxjb.mapper.MxjbWishScoreRateMapper;
 import com.ruoyi.mxjb.service.IMxjbWishScoreRateService;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -48,7 +49,6 @@ public class MxjbWishScoreRateServiceImpl  implements IMxjbWishScoreRateService 
 
     @Override
     public Integer[] getWishScoreRatioRanges(Integer year, Integer selfScore) {
-        // All six slots must be filled for the year, or unboxing throws NullPointerException.
         Integer [] ranges = wishScoreRangeMap.get(year);
         // Turns diff bounds into target scores. Slot 0 gets +1 so it marks the first score past
         // the top diff. Example: top diff 30 and own score 500 give 531.
@@ -138,11 +138,13 @@ public class MxjbWishScoreRateServiceImpl  implements IMxjbWishScoreRateService 
             rateMap.put(t.getDiff(), new ScoreRatioResult(t.getDiff(), t.getEnrollLevel(), 0, t.getRatio(), t.getRiskLevel()));
         });
 
+        // A year whose six range slots are not all filled yet (its rows still being entered)
+        // stays out of the cache and reads as no data.
+        tmpWishScoreRangeMap.values().removeIf(ranges -> Arrays.asList(ranges).contains(null));
+        tmpYearDiffRateMap.keySet().retainAll(tmpWishScoreRangeMap.keySet());
         for(Integer year: tmpYearDiffRateMap.keySet()) {
             Integer [] ranges  = tmpWishScoreRangeMap.get(year);
             Map<Integer, ScoreRatioResult> rateMap = tmpYearDiffRateMap.get(year);
-            // Each year needs rows for level 0 and level 2, or this boundary lookup throws
-            // NullPointerException.
             ScoreRatioResult result = rateMap.get(ranges[0]);
             // Overflow keys sit 100 beyond the boundaries, matching the keys read in
             // getWishScoreRatioResult. Example: a top diff of 30 is stored again under 130 with
