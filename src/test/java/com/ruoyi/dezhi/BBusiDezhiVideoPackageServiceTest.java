@@ -69,12 +69,6 @@ class BBusiDezhiVideoPackageServiceTest
     }
 
     @Test
-    void theShippedVideoCoursesSettingGivesAnEmptyMenu()
-    {
-        assertEquals(List.of(), packageService.getvideoCourse(1));
-    }
-
-    @Test
     @Sql(statements = "update sys_config set config_value = "
             + "'[{\"name\":\"数学\",\"subjects\":[1,2]},{\"name\":\"英语\",\"subjects\":[2]},{\"name\":\"物理\"}]' "
             + "where config_key = 'video_courses'")

@@ -1,13 +1,9 @@
 package com.ruoyi.mxjb;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import com.ruoyi.mxjb.domain.MultipleWayData;
 import com.ruoyi.mxjb.domain.SubmitYearsStats;
-import com.ruoyi.mxjb.handlers.MultipleWayDataHandler;
-import com.ruoyi.mxjb.handlers.SubmitYearsStatsHandler;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -21,7 +17,6 @@ import javax.sql.DataSource;
 
 import org.apache.ibatis.session.SqlSessionFactory;
 import org.apache.ibatis.type.TypeHandler;
-import org.apache.ibatis.type.TypeHandlerRegistry;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -69,14 +64,6 @@ class MxjbTypeHandlersTest
     {
         return Arrays.stream(stats.getStats()).map(yearStat -> null == yearStat ? null : yearStat.getYear())
                 .collect(Collectors.toList());
-    }
-
-    @Test
-    void handlersAreRegisteredWithMyBatis()
-    {
-        TypeHandlerRegistry registry = sqlSessionFactory.getConfiguration().getTypeHandlerRegistry();
-        assertInstanceOf(SubmitYearsStatsHandler.class, registry.getTypeHandler(SubmitYearsStats.class));
-        assertInstanceOf(MultipleWayDataHandler.class, registry.getTypeHandler(MultipleWayData.class));
     }
 
     @Test

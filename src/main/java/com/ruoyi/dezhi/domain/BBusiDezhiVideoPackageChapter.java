@@ -3,9 +3,6 @@ package com.ruoyi.dezhi.domain;
 import com.ruoyi.common.annotation.Excel;
 import com.ruoyi.common.core.domain.BaseEntity;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 刷题微课(视频)章节关联对象
  */
@@ -50,14 +47,5 @@ public class BBusiDezhiVideoPackageChapter extends BaseEntity
     public String getChapterId()
     {
         return chapterId;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
-                .append("id", getId())
-                .append("packId", getPackId())
-                .append("chapterId", getChapterId())
-                .toString();
     }
 }

@@ -2,9 +2,6 @@ package com.ruoyi.ie.domain;
 
 import com.ruoyi.common.core.domain.BaseEntity;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 选院校志愿记录对象
  *
@@ -76,16 +73,5 @@ public class AWishRecord extends BaseEntity {
 
     public String getUniversityName() {
         return universityName;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
-                .append("id", getId())
-                .append("userId", getUserId())
-                .append("year", getYear())
-                .append("universityId", getUniversityId())
-                .append("universityName", getUniversityName())
-                .toString();
     }
 }

@@ -4,9 +4,6 @@ import com.ruoyi.common.core.domain.BaseEntity;
 
 import java.util.List;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 知识点对象
  *
@@ -65,15 +62,5 @@ public class KnowledgeTree extends BaseEntity {
 
     public List<Long> getPids() {
         return pids;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
-                .append("id", getId())
-                .append("pid", getPid())
-                .append("name", getName())
-                .append("pids", getPids())
-                .toString();
     }
 }

@@ -2,9 +2,6 @@ package com.ruoyi.ie.domain;
 
 import com.ruoyi.common.core.domain.BaseEntity;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 试卷_试题关联对象
  *
@@ -63,15 +60,5 @@ public class Paperques extends BaseEntity {
 
     public Integer getSort() {
         return sort;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
-                .append("id", getId())
-                .append("paperId", getPaperId())
-                .append("questionId", getQuestionId())
-                .append("sort", getSort())
-                .toString();
     }
 }

@@ -4,9 +4,6 @@ import com.ruoyi.common.core.domain.BaseEntity;
 
 import java.util.List;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 试题对象
  *
@@ -260,30 +257,5 @@ public class Questions extends BaseEntity {
 
     public boolean isCollect() {
         return collect;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
-                .append("id", getId())
-                .append("title", getTitle())
-                .append("optionA", getOptionA())
-                .append("optionB", getOptionB())
-                .append("optionC", getOptionC())
-                .append("optionD", getOptionD())
-                .append("optionE", getOptionE())
-                .append("answer1", getAnswer1())
-                .append("answer2", getAnswer2())
-                .append("parse", getParse())
-                .append("qtype", getQtype())
-                .append("isSub", getIsSub())
-                .append("knowledgeId", getKnowledgeId())
-                .append("chapterId", getChapterId())
-                .append("subjectId", getSubjectId())
-                .append("knowledgeIds", getKnowledgeIds())
-                .append("number", getNumber())
-                .append("userId", getUserId())
-                .append("collect", isCollect())
-                .toString();
     }
 }

@@ -2,9 +2,6 @@ package com.ruoyi.ie.domain;
 
 import com.ruoyi.common.core.domain.BaseEntity;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 科目对象
  *
@@ -50,14 +47,5 @@ public class Subject extends BaseEntity {
 
     public Integer getType() {
         return type;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
-                .append("id", getId())
-                .append("name", getName())
-                .append("type", getType())
-                .toString();
     }
 }

@@ -3,9 +3,6 @@ package com.ruoyi.mingxue.domain;
 import com.ruoyi.common.annotation.Excel;
 import com.ruoyi.common.core.domain.BaseEntity;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 用户看过的视频对象
  */
@@ -89,18 +86,5 @@ public class CustomerVideoWatches extends BaseEntity
     public Long getDuration()
     {
         return duration;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
-                .append("id", getId())
-                .append("userId", getUserId())
-                .append("menuId", getMenuId())
-                .append("classesId", getClassesId())
-                .append("subject", getSubject())
-                .append("duration", getDuration())
-                .append("createTime", getCreateTime())
-                .toString();
     }
 }

@@ -2,9 +2,6 @@ package com.ruoyi.mxjb.domain;
 
 import com.ruoyi.common.annotation.Excel;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 选课分组 对象 mxjb_selected_group
  * 
@@ -71,16 +68,5 @@ public class MxjbSelectedGroup
     public String getNewgaokaoType()
     {
         return newgaokaoType;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("groupId", getGroupId())
-            .append("name", getName())
-            .append("course0", getCourse0())
-            .append("course1", getCourse1())
-            .append("newgaokaoType", getNewgaokaoType())
-            .toString();
     }
 }

@@ -2,9 +2,6 @@ package com.ruoyi.mxjb.domain;
 
 import com.ruoyi.common.annotation.Excel;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 志愿分数概率 对象 mxjb_wish_score_rate
  * 
@@ -82,17 +79,5 @@ public class MxjbWishScoreRate
     public String getRiskLevel()
     {
         return riskLevel;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", getId())
-            .append("year", getYear())
-            .append("diff", getDiff())
-            .append("enrollLevel", getEnrollLevel())
-            .append("ratio", getRatio())
-            .append("riskLevel", getRiskLevel())
-            .toString();
     }
 }

@@ -2,9 +2,6 @@ package com.ruoyi.mxjb.domain;
 
 import com.ruoyi.common.annotation.Excel;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 错题本 对象 mxjb_wrong_book
  * 
@@ -46,14 +43,5 @@ public class MxjbWrongBook
     public Long getQuestionId()
     {
         return questionId;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("wrongId", getWrongId())
-            .append("customerCode", getCustomerCode())
-            .append("questionId", getQuestionId())
-            .toString();
     }
 }

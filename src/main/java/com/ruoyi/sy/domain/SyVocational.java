@@ -6,9 +6,6 @@ import com.ruoyi.common.core.domain.BaseEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 职业对象
  *
@@ -97,17 +94,5 @@ public class SyVocational extends BaseEntity
     public List<SyVocational> getChildren()
     {
         return children;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
-                .append("id", getId())
-                .append("code", getCode())
-                .append("parentCode", getParentCode())
-                .append("name", getName())
-                .append("level", getLevel())
-                .append("createTime", getCreateTime())
-                .toString();
     }
 }

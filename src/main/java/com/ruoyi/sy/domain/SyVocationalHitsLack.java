@@ -3,9 +3,6 @@ package com.ruoyi.sy.domain;
 import com.ruoyi.common.annotation.Excel;
 import com.ruoyi.common.core.domain.BaseEntity;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 职业缺失点击记录对象
  *
@@ -53,15 +50,5 @@ public class SyVocationalHitsLack extends BaseEntity
     public String getName()
     {
         return name;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
-                .append("id", getId())
-                .append("code", getCode())
-                .append("name", getName())
-                .append("createTime", getCreateTime())
-                .toString();
     }
 }

@@ -6,9 +6,6 @@ import com.ruoyi.common.core.domain.BaseEntity;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 霍兰德测评题目选项对象
  */
@@ -71,15 +68,5 @@ public class BBusiHollandQuestionOptions extends BaseEntity
     public String getLabel()
     {
         return label;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", getId())
-            .append("questionId", getQuestionId())
-            .append("no", getNo())
-            .append("label", getLabel())
-            .toString();
     }
 }

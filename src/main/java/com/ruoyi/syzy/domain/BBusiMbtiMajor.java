@@ -8,9 +8,6 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * MBTI测评专业对象
  */
@@ -90,15 +87,5 @@ public class BBusiMbtiMajor extends BaseEntity
     public List<BBusiMbtiMajor> getMajors()
     {
         return majors;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", getId())
-            .append("code", getCode())
-            .append("category", getCategory())
-            .append("name", getName())
-            .toString();
     }
 }

@@ -6,9 +6,6 @@ import com.ruoyi.common.core.domain.BaseEntity;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * MBTI测评题目对象
  */
@@ -119,18 +116,5 @@ public class BBusiMbtiQuestions extends BaseEntity
     public String getValueB()
     {
         return valueB;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", getId())
-            .append("stepId", getStepId())
-            .append("title", getTitle())
-            .append("optionA", getOptionA())
-            .append("optionB", getOptionB())
-            .append("valueA", getValueA())
-            .append("valueB", getValueB())
-            .toString();
     }
 }

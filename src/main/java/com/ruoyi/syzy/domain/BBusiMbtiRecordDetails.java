@@ -6,9 +6,6 @@ import com.ruoyi.common.core.domain.BaseEntity;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * MBTI测评记录详情对象
  */
@@ -209,24 +206,5 @@ public class BBusiMbtiRecordDetails extends BaseEntity
     public Integer getStatus()
     {
         return status;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", getId())
-            .append("customerCode", getCustomerCode())
-            .append("recordCode", getRecordCode())
-            .append("stepId", getStepId())
-            .append("stepTitle", getStepTitle())
-            .append("questionId", getQuestionId())
-            .append("questionTitle", getQuestionTitle())
-            .append("optionA", getOptionA())
-            .append("optionB", getOptionB())
-            .append("valueA", getValueA())
-            .append("valueB", getValueB())
-            .append("answer", getAnswer())
-            .append("status", getStatus())
-            .toString();
     }
 }

@@ -2,9 +2,6 @@ package com.ruoyi.syzy.domain;
 
 import com.ruoyi.common.core.domain.BaseEntity;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 志愿填报记录对象 b_busi_wish_records
  */
@@ -140,22 +137,5 @@ public class BBusiWishRecords extends BaseEntity
     public Boolean getExactName()
     {
         return exactName;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", getId())
-            .append("customerCode", getCustomerCode())
-            .append("code", getCode())
-            .append("name", getName())
-            .append("type", getType())
-            .append("batch", getBatch())
-            .append("batchName", getBatchName())
-            .append("detail", getDetail())
-            .append("status", getStatus())
-            .append("createTime", getCreateTime())
-            .append("updateTime", getUpdateTime())
-            .toString();
     }
 }

@@ -2,9 +2,6 @@ package com.ruoyi.syzy.domain;
 
 import com.ruoyi.common.core.domain.BaseEntity;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 学校图片对象 b_busi_wish_universities_image
  */
@@ -62,17 +59,5 @@ public class BBusiWishUniversitiesImage extends BaseEntity
     public String getUrl()
     {
         return url;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", getId())
-            .append("collegeCode", getCollegeCode())
-            .append("title", getTitle())
-            .append("url", getUrl())
-            .append("createTime", getCreateTime())
-            .append("updateTime", getUpdateTime())
-            .toString();
     }
 }

@@ -2,9 +2,6 @@ package com.ruoyi.syzy.domain;
 
 import com.ruoyi.common.core.domain.BaseEntity;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 高校专业对象 b_busi_wish_universities_profession
  */
@@ -76,16 +73,5 @@ public class BBusiWishUniversitiesProfession extends BaseEntity
     public Integer getCount()
     {
         return count;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", getId())
-            .append("collegeCode", getCollegeCode())
-            .append("code", getCode())
-            .append("name", getName())
-            .append("count", getCount())
-            .toString();
     }
 }

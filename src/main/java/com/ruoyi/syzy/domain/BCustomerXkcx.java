@@ -6,9 +6,6 @@ import com.ruoyi.common.core.domain.BaseEntity;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 客户选科查询对象
  */
@@ -104,18 +101,5 @@ public class BCustomerXkcx extends BaseEntity
     public Integer getStatus()
     {
         return status;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", getId())
-            .append("customerCode", getCustomerCode())
-            .append("submitId", getSubmitId())
-            .append("isSelectCourse", getIsSelectCourse())
-            .append("roundId", getRoundId())
-            .append("createTime", getCreateTime())
-            .append("status", getStatus())
-            .toString();
     }
 }

@@ -9,9 +9,6 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Date;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 资讯对象
  */
@@ -138,20 +135,5 @@ public class BWwwNews extends BaseEntity
     public Integer getStatus()
     {
         return status;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", getId())
-            .append("type", getType())
-            .append("title", getTitle())
-            .append("source", getSource())
-            .append("sendDate", getSendDate())
-            .append("content", getContent())
-            .append("clicked", getClicked())
-            .append("createTime", getCreateTime())
-            .append("status", getStatus())
-            .toString();
     }
 }

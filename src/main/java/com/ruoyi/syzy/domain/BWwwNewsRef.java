@@ -6,9 +6,6 @@ import com.ruoyi.common.core.domain.BaseEntity;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 资讯关联对象
  */
@@ -89,16 +86,5 @@ public class BWwwNewsRef extends BaseEntity
     public Integer getStatus()
     {
         return status;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", getId())
-            .append("newsId", getNewsId())
-            .append("refType", getRefType())
-            .append("refId", getRefId())
-            .append("status", getStatus())
-            .toString();
     }
 }

@@ -2,9 +2,6 @@ package com.ruoyi.syzy.domain;
 
 import com.ruoyi.common.core.domain.BaseEntity;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 高校榜单对象 busi_wish_universities_top
  */
@@ -101,20 +98,5 @@ public class BusiWishUniversitiesTop extends BaseEntity
     public Integer getStatus()
     {
         return status;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", getId())
-            .append("type", getType())
-            .append("collegeCode", getCollegeCode())
-            .append("collegeName", getCollegeName())
-            .append("ranking", getRanking())
-            .append("year", getYear())
-            .append("status", getStatus())
-            .append("createTime", getCreateTime())
-            .append("updateTime", getUpdateTime())
-            .toString();
     }
 }

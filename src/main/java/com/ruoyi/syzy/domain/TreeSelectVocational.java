@@ -41,19 +41,9 @@ public class TreeSelectVocational implements Serializable
         return id;
     }
 
-    public void setId(Long id)
-    {
-        this.id = id;
-    }
-
     public String getCode()
     {
         return code;
-    }
-
-    public void setCode(String code)
-    {
-        this.code = code;
     }
 
     public String getLabel()
@@ -61,18 +51,8 @@ public class TreeSelectVocational implements Serializable
         return label;
     }
 
-    public void setLabel(String label)
-    {
-        this.label = label;
-    }
-
     public List<TreeSelectVocational> getChildren()
     {
         return children;
-    }
-
-    public void setChildren(List<TreeSelectVocational> children)
-    {
-        this.children = children;
     }
 }

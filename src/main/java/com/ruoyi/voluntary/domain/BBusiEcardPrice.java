@@ -3,9 +3,6 @@ package com.ruoyi.voluntary.domain;
 import com.ruoyi.common.annotation.Excel;
 import com.ruoyi.common.core.domain.BaseEntity;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 设置电子卡价格配置对象 b_busi_ecard_price
  */
@@ -50,15 +47,5 @@ public class BBusiEcardPrice extends BaseEntity
     public Integer getPrice()
     {
         return price;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", getId())
-            .append("year", getYear())
-            .append("price", getPrice())
-            .append("createTime", getCreateTime())
-            .toString();
     }
 }

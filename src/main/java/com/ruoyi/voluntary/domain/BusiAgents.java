@@ -3,9 +3,6 @@ package com.ruoyi.voluntary.domain;
 import com.ruoyi.common.annotation.Excel;
 import com.ruoyi.common.core.domain.BaseEntity;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 经销商/运营中心对象 b_busi_agents
  */
@@ -49,16 +46,5 @@ public class BusiAgents extends BaseEntity
     public String getName()
     {
         return name;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("agentId", getAgentId())
-            .append("userId", getUserId())
-            .append("name", getName())
-            .append("createTime", getCreateTime())
-            .append("updateTime", getUpdateTime())
-            .toString();
     }
 }

@@ -3,9 +3,6 @@ package com.ruoyi.voluntary.domain;
 import com.ruoyi.common.annotation.Excel;
 import com.ruoyi.common.core.domain.BaseEntity;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 设置代理省份对象 b_busi_agents_location
  */
@@ -50,15 +47,5 @@ public class BusiAgentsLocation extends BaseEntity
     public Long getLocationId()
     {
         return locationId;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", getId())
-            .append("agentId", getAgentId())
-            .append("locationId", getLocationId())
-            .append("createTime", getCreateTime())
-            .toString();
     }
 }

@@ -3,9 +3,6 @@ package com.ruoyi.voluntary.domain;
 import com.ruoyi.common.annotation.Excel;
 import com.ruoyi.common.core.domain.BaseEntity;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * [志愿管理]卡片编号开通增加的号段明细对象 b_busi_cards_open_detail
  */
@@ -50,15 +47,5 @@ public class BusiCardsOpenDetail extends BaseEntity
     public String getCardNo()
     {
         return cardNo;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", getId())
-            .append("openId", getOpenId())
-            .append("cardNo", getCardNo())
-            .append("createTime", getCreateTime())
-            .toString();
     }
 }

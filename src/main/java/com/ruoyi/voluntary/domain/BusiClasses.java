@@ -3,9 +3,6 @@ package com.ruoyi.voluntary.domain;
 import com.ruoyi.common.annotation.Excel;
 import com.ruoyi.common.core.domain.BaseEntity;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * [自定义业务]班级信息对象 b_busi_classes
  */
@@ -76,18 +73,5 @@ public class BusiClasses extends BaseEntity
     public Integer getYear()
     {
         return year;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("classId", getClassId())
-            .append("schoolId", getSchoolId())
-            .append("gradeId", getGradeId())
-            .append("name", getName())
-            .append("year", getYear())
-            .append("createTime", getCreateTime())
-            .append("updateTime", getUpdateTime())
-            .toString();
     }
 }

@@ -3,9 +3,6 @@ package com.ruoyi.voluntary.domain;
 import com.ruoyi.common.annotation.Excel;
 import com.ruoyi.common.core.domain.BaseEntity;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * [自定义业务]年级信息对象 b_busi_grade
  */
@@ -37,15 +34,5 @@ public class BusiGrade extends BaseEntity
     public String getName()
     {
         return name;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", getId())
-            .append("name", getName())
-            .append("createTime", getCreateTime())
-            .append("updateTime", getUpdateTime())
-            .toString();
     }
 }

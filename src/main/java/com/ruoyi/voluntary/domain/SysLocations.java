@@ -3,9 +3,6 @@ package com.ruoyi.voluntary.domain;
 import com.ruoyi.common.annotation.Excel;
 import com.ruoyi.common.core.domain.BaseEntity;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 三级地域管理对象 sys_locations
  */
@@ -50,14 +47,5 @@ public class SysLocations extends BaseEntity
     public String getSname()
     {
         return sname;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", getId())
-            .append("code", getCode())
-            .append("sname", getSname())
-            .toString();
     }
 }

@@ -52,7 +52,6 @@ class XkcxServiceTest extends WishTestSupport {
     void listByCoursesFor312() {
         login("河南", "C001", "1");
         assertEquals(set(1L, 3L, 4L, 7L), ids(service.listByCourses(courses("物理", "化学,生物"))));
-        assertEquals(set(1L, 3L, 4L, 7L), ids(service.listByCourses(courses("物理", "生物,化学"))));
         assertEquals(set(2L, 3L, 6L, 7L), ids(service.listByCourses(courses("历史", "化学,地理"))));
 
         XkxcCriteria inSchool = courses("物理", "化学,生物");

@@ -92,9 +92,4 @@ public class BaseEntity implements Serializable
         }
         return params;
     }
-
-    public void setParams(Map<String, Object> params)
-    {
-        this.params = params;
-    }
 }

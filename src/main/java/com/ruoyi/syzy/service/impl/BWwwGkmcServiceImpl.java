@@ -22,7 +22,7 @@ import org.springframework.stereotype.Service;
 public class BWwwGkmcServiceImpl implements IBWwwGkmcService
 {
     /**
-     * Every method passes straight to the mapper with no validation.
+     * The CRUD methods pass straight to the mapper with no validation; info() and all() hold logic.
      */
     @Autowired
     private BWwwGkmcMapper bWwwGkmcMapper;

@@ -17,7 +17,7 @@ import org.springframework.stereotype.Service;
 public class BWwwNewsVideoServiceImpl implements IBWwwNewsVideoService
 {
     /**
-     * Every method passes straight to the mapper with no validation.
+     * The methods pass straight to the mapper with no validation, except importData().
      */
     @Autowired
     private BWwwNewsVideoMapper bWwwNewsVideoMapper;

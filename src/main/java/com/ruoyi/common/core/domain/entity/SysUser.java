@@ -2,9 +2,6 @@ package com.ruoyi.common.core.domain.entity;
 
 import com.ruoyi.common.core.domain.BaseEntity;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.apache.commons.lang3.builder.ToStringStyle;
-
 /**
  * 用户对象 sys_user
  */
@@ -254,29 +251,5 @@ public class SysUser extends BaseEntity
     public void setCode(String code)
     {
         this.code = code;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this,ToStringStyle.MULTI_LINE_STYLE)
-            .append("userId", getUserId())
-            .append("userName", getUserName())
-            .append("nickName", getNickName())
-            .append("phonenumber", getPhonenumber())
-            .append("groupId", getGroupId())
-            .append("score", getScore())
-            .append("schoolId", getSchoolId())
-            .append("gradeId", getGradeId())
-            .append("classId", getClassId())
-            .append("year", getYear())
-            .append("isBind", getIsBind())
-            .append("currentRoleId", getCurrentRoleId())
-            .append("roleIds", getRoleIds())
-            .append("provinceName", getProvinceName())
-            .append("newgaokaoType", getNewgaokaoType())
-            .append("code", getCode())
-            .append("updateBy", getUpdateBy())
-            .append("updateTime", getUpdateTime())
-            .toString();
     }
 }
