@@ -82,5 +82,15 @@ class MxjbTypeHandlersTest
         // five years of stats keep all five slots
         assertEquals(List.of(2023, 2022, 2021, 2020, 2019), years(roundTrip(handler, stats(2023, 2019, 2020, 2021, 2022, 2023))));
         assertNull(roundTrip(handler, null));
+
+        // values without stats, without a year, or with a stat lacking its year are still read
+        assertNull(roundTrip(handler, new SubmitYearsStats()).getStats());
+        assertEquals(0, roundTrip(handler, stats(2023)).getStats().length);
+        SubmitYearsStats noYear = stats(2023, 2021, 2022);
+        noYear.setYear(null);
+        assertEquals(Arrays.asList(2021, 2022), years(roundTrip(handler, noYear)));
+        SubmitYearsStats statWithoutYear = stats(2023, 2023, 2022, 2021);
+        statWithoutYear.getStats()[1].setYear(null);
+        assertEquals(Arrays.asList(2023, null, 2021, null), years(roundTrip(handler, statWithoutYear)));
     }
 }

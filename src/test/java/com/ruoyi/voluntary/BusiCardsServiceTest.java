@@ -38,7 +38,6 @@ import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.transaction.annotation.Transactional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -176,7 +175,7 @@ class BusiCardsServiceTest
     }
 
     @Test
-    void updateBusiCardsRejectsAPhoneOfAnotherUserAndSetsOnlyThePassword()
+    void updateBusiCardsRejectsAPhoneOfAnotherUserAndSetsThePasswordWithTheProfile()
     {
         Long cardId = card("10000001", 1, 2, null, null).getCardId();
         user("10000001", null);
@@ -192,8 +191,8 @@ class BusiCardsServiceTest
         SysUser user = userMapper.selectUserByCardId(cardId);
         assertEquals("abc", user.getPassword2());
         assertTrue(new BCryptPasswordEncoder().matches("abc", user.getPassword()));
-        assertEquals("old", user.getNickName());
-        assertNull(user.getPhonenumber());
+        assertEquals("Li", user.getNickName());
+        assertEquals("13900000000", user.getPhonenumber());
     }
 
     @Test

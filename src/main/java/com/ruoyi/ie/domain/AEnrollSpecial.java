@@ -433,6 +433,7 @@ public class AEnrollSpecial extends BaseEntity
             .append("gender", getGender())
             .append("examineeType", getExamineeType())
             .append("itemCategory", getItemCategory())
+            .append("itemGroup", getItemGroup())
             .append("itemName", getItemName())
             .append("itemType", getItemType())
             .append("itemField", getItemField())

@@ -49,7 +49,7 @@ public class MxjbOperationManual extends TreeEntity {
     private String coverUrl;
 
     /** 角色ID */
-    @Excel(name = "角色ID",readConverterExp = "3=学生、4老师、5校长、12班主任")
+    @Excel(name = "角色ID",readConverterExp = "3=学生,4=老师,5=校长,12=班主任")
     private String roleIds;
 
     /** 显示顺序 */

@@ -20,7 +20,7 @@ public class BBusiWishUniversityMarjorsPlanSubmit extends BaseEntity
     private Long planId;
 
     /** submit_id */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "submit_id")
     private Long submitId;
 
     /** 专业组id */

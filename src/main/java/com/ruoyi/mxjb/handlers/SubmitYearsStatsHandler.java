@@ -58,21 +58,23 @@ public class SubmitYearsStatsHandler implements TypeHandler<SubmitYearsStats> {
         return toObject(callableStatement.getString(i));
     }
 
-    // Returns null for a blank column or unparseable JSON. When the first stat carries a year, the
-    // stats are reindexed by year; otherwise they keep their stored order.
+    // Returns null for a blank column or unparseable JSON. When the value and its first stat carry a
+    // year, the stats are reindexed by year; otherwise they keep their stored order.
     private SubmitYearsStats toObject(String jsonString) {
         if (StringUtils.isNotBlank(jsonString)) {
             try {
                 SubmitYearsStats yearStats = om.readValue(jsonString, SubmitYearsStats.class);
                 SubmitYearsStats.YearStat[] stats = yearStats.getStats();
                 // Rearrange the stats so that slot i holds the year (yearStats.getYear() - i)
-                if(null != stats[0] && null != stats[0].getYear()) {
+                if(null != stats && stats.length > 0 && null != stats[0] && null != stats[0].getYear()
+                        && null != yearStats.getYear()) {
                     // minYear starts at getYear(), so it never ends up above it.
                     Integer minYear = yearStats.getYear();
                     Map<Integer, SubmitYearsStats.YearStat> statMap = Maps.newHashMap();
                     for (SubmitYearsStats.YearStat ys : stats) {
-                        // Empty slots, as written back after an earlier read, are skipped.
-                        if (null == ys) continue;
+                        // Empty slots, as written back after an earlier read, and stats without a
+                        // year are skipped.
+                        if (null == ys || null == ys.getYear()) continue;
                         // When two stats share a year, the later one in the array wins.
                         statMap.put(ys.getYear(), ys);
                         minYear = Math.min(minYear, ys.getYear());

@@ -22,7 +22,7 @@ public class SyKnowledgeInterstMajor extends BaseEntity
     @Excel(name = "知识描述词")
     private String matchCode;
     /** 专业码 */
-    @Excel(name = "专业码", readConverterExp = "二=级")
+    @Excel(name = "专业码")
     private String majorCategoryCode;
     /** 专业类 */
     @Excel(name = "专业类")

@@ -105,7 +105,7 @@ public class SyMajorOverview extends BaseEntity
     private String learnYearArab;
 
     /** 学习年限 */
-    @Excel(name = "修业年限", readConverterExp = "中=文")
+    @Excel(name = "学习年限")
     private String learnYearZh;
 
     /** 层级 */

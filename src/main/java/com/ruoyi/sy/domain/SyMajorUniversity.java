@@ -25,7 +25,7 @@ public class SyMajorUniversity extends BaseEntity
     private String  location;
 
     /** 学校名称 */
-    @Excel(name = "学校编码")
+    @Excel(name = "学校名称")
     private String universityName;
     /** 综合指数 */
     @Excel(name = "综合指数")

@@ -21,7 +21,7 @@ public class SyOccupationInterstMajor extends BaseEntity
     private String matchCode;
 
     /** 专业编码*/
-    @Excel(name = "专业码", readConverterExp = "二=级")
+    @Excel(name = "专业码")
     private String majorCategoryCode;
 
     /** 专业名称 */

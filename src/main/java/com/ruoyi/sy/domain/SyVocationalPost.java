@@ -26,11 +26,11 @@ public class SyVocationalPost extends BaseEntity
     private String code;
 
     /** 最高薪资 */
-    @Excel(name = "最高薪资", readConverterExp = "元=/月")
+    @Excel(name = "最高薪资")
     private String salaryMax;
 
     /** 最低薪资 */
-    @Excel(name = "最低薪资", readConverterExp = "元=/月")
+    @Excel(name = "最低薪资")
     private String salaryMin;
 
     /** 薪资单位 */

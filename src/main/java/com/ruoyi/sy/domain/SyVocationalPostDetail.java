@@ -23,19 +23,19 @@ public class SyVocationalPostDetail extends BaseEntity
     private String name;
 
     /** 薪资情况-按趋势 */
-    @Excel(name = "薪资情况", readConverterExp = "按=趋势")
+    @Excel(name = "薪资情况-按趋势")
     private String experience;
 
     /** 薪资情况-分布 */
-    @Excel(name = "薪资情况", readConverterExp = "分=布")
+    @Excel(name = "薪资情况-分布")
     private String salary;
 
     /** 就业形式-按学历 */
-    @Excel(name = "就业形式", readConverterExp = "按=学历")
+    @Excel(name = "就业形式-按学历")
     private String edu;
 
     /** 就业形式-按经验 */
-    @Excel(name = "就业形式", readConverterExp = "按=经验")
+    @Excel(name = "就业形式-按经验")
     private String exp;
 
     /** 招聘需求量 */

@@ -65,7 +65,7 @@ public class BBusiWishUniversitiesEnrollBrochure extends BaseEntity
     private String tags;
 
     /** 是否显示 */
-    @Excel(name = "是否显示", readConverterExp = "1=是，0否")
+    @Excel(name = "是否显示", readConverterExp = "1=是,0=否")
     private Integer isShow;
 
     /** 点击量 */

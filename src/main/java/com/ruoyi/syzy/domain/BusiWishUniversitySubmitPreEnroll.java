@@ -106,7 +106,7 @@ public class BusiWishUniversitySubmitPreEnroll extends BaseEntity
     /**
      * According to the column label, p marks a major and g marks a major group.
      */
-    @Excel(name = "数据类型", readConverterExp = "p=表示专业，g表示专业组")
+    @Excel(name = "数据类型", readConverterExp = "p=专业,g=专业组")
     private String dataType;
 
     /**

@@ -36,8 +36,8 @@ public class MingxueQueryService {
             Integer pageSize = request.getPageSize()==null?10:request.getPageSize();  //每页多少个数据
             // Despite its name this is a row offset, not a page number: page index times page
             // size. With the default size 10 and page 3, the offset is 30. A null page number
-            // throws on unboxing, and the catch below turns that into an empty list.
-            Integer pageNum = pageSize * request.getPageNum(); // 从第几个数据起
+            // starts at the first row.
+            Integer pageNum = request.getPageNum()==null?0:pageSize * request.getPageNum(); // 从第几个数据起
             Integer score = request.getScore();   // 考生分数
             String batch = request.getBatch()==null?"":request.getBatch().toString(); // 批次
             // Batch falls back to an empty string and op to "本科" when absent. The other filters
@@ -109,7 +109,7 @@ public class MingxueQueryService {
     public List<JSONObject> queryJsonByCondition(MingxueRequest request){
         try {
             Integer pageSize = request.getPageSize()==null?10:request.getPageSize();  //每页多少个数据
-            Integer pageNum = pageSize * request.getPageNum(); // 从第几个数据起
+            Integer pageNum = request.getPageNum()==null?0:pageSize * request.getPageNum(); // 从第几个数据起
             Integer score = request.getScore();   // 考生分数
             String batch = request.getBatch()==null?"":request.getBatch().toString(); // 批次
             String op = request.getOp()==null?"本科":request.getOp();

@@ -13,35 +13,35 @@ public class PdDirectionManual extends BaseEntity {
 	private String direction;
 
 	/** 招生以计划数 */
-	@Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+	@Excel(name = "招生以计划数")
 	private Integer count;
 
 	/** 存在不合理方向的行数 */
-	@Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+	@Excel(name = "存在不合理方向的行数")
 	private Integer row;
 
 	/** 不合法专业方向解释 */
-	@Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+	@Excel(name = "不合法专业方向解释")
 	private String invalidRemark;
 
 	/** 判断方向是否存在 */
-	@Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+	@Excel(name = "判断方向是否存在")
 	private String hasDirection;
 
 	/** 学校位置 */
-	@Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+	@Excel(name = "学校位置")
 	private String schoolLocation;
 
 	/** 招生专业名称 */
-	@Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+	@Excel(name = "招生专业名称")
 	private String memo1;
 
 	/** 招生专业编码 */
-	@Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+	@Excel(name = "招生专业编码")
 	private String memo2;
 
 	/** 特殊类型 */
-	@Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+	@Excel(name = "特殊类型")
 	private String specialType;
 
 	private Integer xuezi;

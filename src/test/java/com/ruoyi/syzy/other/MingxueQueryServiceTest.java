@@ -64,10 +64,10 @@ class MingxueQueryServiceTest
     }
 
     @Test
-    void aMissingScoreOrPageGivesNoRows()
+    void aMissingScoreGivesNoRowsAndAMissingPageTheFirst()
     {
         assertTrue(queryService.queryByCondition(request(null, 0)).isEmpty());
-        assertTrue(queryService.queryByCondition(request(600, null)).isEmpty());
+        assertEquals(Arrays.asList("数学", "物理", "化学", "护理"), majors(request(600, null)));
         assertTrue(queryService.queryJsonByCondition(request(null, 0)).isEmpty());
     }
 

@@ -76,6 +76,15 @@ class ZytbServicesTest extends WishTestSupport {
         ZytbUniversityCriteria inBeijing = criteria(580f);
         inBeijing.setLocation("北京");
         assertTrue(submitsService.zytb(inBeijing).isEmpty());
+
+        // the level filters on its own; a batch without a level does not filter
+        ZytbUniversityCriteria batchOnly = criteria(610f);
+        batchOnly.setLevel(null);
+        assertEquals(1, submitsService.zytb(batchOnly).size());
+        ZytbUniversityCriteria otherLevel = criteria(610f);
+        otherLevel.setBatch(null);
+        otherLevel.setLevel("专科批");
+        assertTrue(submitsService.zytb(otherLevel).isEmpty());
     }
 
     @Test
@@ -104,6 +113,12 @@ class ZytbServicesTest extends WishTestSupport {
         c.setMode("理科");
         c.setYear("2023");
         assertEquals(asList(2L, 4L, 1L), ids(marjorsService.zytb(c)));
+        c.setBatch(1);
+        assertEquals(asList(2L, 4L, 1L), ids(marjorsService.zytb(c)));
+        c.setBatch(null);
+        c.setLevel("本科批");
+        assertTrue(marjorsService.zytb(c).isEmpty());
+        c.setLevel(null);
 
         c.setMarjor("0809");
         assertEquals(asList(1L), ids(marjorsService.zytb(c)));

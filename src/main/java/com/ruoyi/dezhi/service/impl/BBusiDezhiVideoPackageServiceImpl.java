@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -132,7 +133,8 @@ public class BBusiDezhiVideoPackageServiceImpl implements IBBusiDezhiVideoPackag
         // "subjects" array.
         String str = configService.selectConfigByKey("video_courses");
 
-        JSONArray arr = JSON.parseArray(str);
+        // A missing or blank entry reads as an empty array.
+        JSONArray arr = JSON.parseArray(StringUtils.defaultIfBlank(str, "[]"));
         // The size is only a capacity hint taken from the config length. The list holds matching
         // items only.
         List<Object> videoArray = new ArrayList<>(arr.size());

@@ -21,8 +21,8 @@ import org.springframework.stereotype.Service;
 @Service
 public class MxjbWishScoreRateServiceImpl  implements IMxjbWishScoreRateService {
     private final MxjbWishScoreRateMapper mxjbWishScoreRateMapper;
-    private Map<Integer, Integer[]> wishScoreRangeMap = Maps.newHashMap();
-    private Map<Integer, Map<Integer, ScoreRatioResult>> yearDiffRateMap = Maps.newHashMap();
+    private volatile Map<Integer, Integer[]> wishScoreRangeMap = Maps.newHashMap();
+    private volatile Map<Integer, Map<Integer, ScoreRatioResult>> yearDiffRateMap = Maps.newHashMap();
     public MxjbWishScoreRateServiceImpl(MxjbWishScoreRateMapper mxjbWishScoreRateMapper) {
         this.mxjbWishScoreRateMapper = mxjbWishScoreRateMapper;
         // Loads the table once at construction, so lookups work before any write has happened.

@@ -117,6 +117,7 @@ public class BBusiHollandQuestionsServiceImpl implements IBBusiHollandQuestionsS
      * @param id 霍兰德构面选项主键
      * @return 结果
      */
+    @Transactional
     @Override
     public int deleteBBusiHollandQuestionsById(Long id)
     {

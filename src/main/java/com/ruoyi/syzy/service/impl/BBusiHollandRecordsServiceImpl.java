@@ -34,6 +34,7 @@ import org.apache.commons.collections4.MapUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 测试记录Service业务层处理
@@ -94,9 +95,9 @@ public class BBusiHollandRecordsServiceImpl implements IBBusiHollandRecordsServi
         exam.setCode(ruleCode);
         exam.setStatus(1);
         BBusiHollandRules rule = rulesMapper.selectBBusiHollandRulesList(exam).stream().findFirst().orElse(null);
-        // Recursion stops at a one-character code. For example, if "RIA" has no active rule, "R"
-        // is tried, and if that also has none, null is returned.
-        if(null == rule && ruleCode.length() != 1){
+        // Recursion stops at a code of one character or less. For example, if "RIA" has no active
+        // rule, "R" is tried, and if that also has none, null is returned.
+        if(null == rule && StringUtils.length(ruleCode) > 1){
             return getRuleByCode(ruleCode.substring(0,1));
         }
         return rule;
@@ -180,6 +181,7 @@ public class BBusiHollandRecordsServiceImpl implements IBBusiHollandRecordsServi
      * @param data
      * @return
      */
+    @Transactional
     @Override
     public int insertBBusiHollandRecords(BBusiHollandRecords data)
     {

@@ -31,6 +31,7 @@ import org.apache.commons.collections4.MapUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Saves test records with their answer details, and derives a four-letter rule code from how often
@@ -152,6 +153,7 @@ public class BBusiMbtiRecordsServiceImpl implements IBBusiMbtiRecordsService {
     /**
      * 新增｜Save
      */
+    @Transactional
     @Override
     public int insertBBusiMbtiRecords(BBusiMbtiRecords data) {
         // 创建|create

@@ -83,7 +83,7 @@ public class BBusiWishUniversitySubmitMarjorsServiceImpl implements IBBusiWishUn
             sb.append("and code like '").append(escapeSql(criteria.getMarjor().trim())).append("%')");
         }
 
-        if (null != criteria.getBatch()) {
+        if (StringUtils.isNotBlank(criteria.getLevel())) {
             sb.append("and b.level like '%").append(escapeSql(String.valueOf(criteria.getLevel()))).append("%' ");
         }
 

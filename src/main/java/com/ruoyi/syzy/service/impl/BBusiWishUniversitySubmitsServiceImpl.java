@@ -96,7 +96,7 @@ public class BBusiWishUniversitySubmitsServiceImpl implements IBBusiWishUniversi
             sb.append("and code like '").append(escapeSql(criteria.getMarjor().trim())).append("%')");
         }
 
-        if (null != criteria.getBatch()) {
+        if (StringUtils.isNotBlank(criteria.getLevel())) {
             sb.append("and b.level like '%").append(escapeSql(String.valueOf(criteria.getLevel()))).append("%' ");
         }
 

@@ -169,8 +169,9 @@ public class BusiCardsServiceImpl implements IBusiCardsService
             updateUser.setPassword2(pwd);
             updateUser.setUpdateBy(SecurityUtils.getLoginUser().getUsername());
             userMapper.updateUser(updateUser);
-        } else if (null != user && null != user.getUserId()) {
-            updateUser = new SysUser();
+        }
+        if (null != user && null != user.getUserId()) {
+            updateUser = null == updateUser ? new SysUser() : updateUser;
             updateUser.setUserId(user.getUserId());
             updateUser.setNickName(busiCards.getName());
             updateUser.setPhonenumber(busiCards.getMobile());
@@ -357,6 +358,7 @@ public class BusiCardsServiceImpl implements IBusiCardsService
             }
             if (CardType.isMatchCardNo2Type(reqBusiCards.getStartCard(), reqBusiCards.getType())) {
                 if (!CardType.isMatchCardNo2Type(reqBusiCards.getEndCard(), reqBusiCards.getType())) {
+                    throw new BaseException("截止账号与卡类型不匹配");
                 }
             }
 

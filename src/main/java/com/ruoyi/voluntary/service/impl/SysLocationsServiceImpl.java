@@ -7,8 +7,10 @@ import com.ruoyi.voluntary.mapper.SysLocationsMapper;
 import com.ruoyi.voluntary.service.ISysLocationsService;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.annotation.PostConstruct;
@@ -34,16 +36,18 @@ public class SysLocationsServiceImpl implements ISysLocationsService {
     }
 
     /**
-     * Runs once after injection so name lookups work from startup. It clears before refilling so
-     * rows missing from the table drop out of the cache.
+     * Runs once after injection so name lookups work from startup. It refills in place, then drops
+     * rows missing from the table, so lookups never see an empty cache.
      */
     @PostConstruct
     public void reloadData() {
         List<SysLocations> utcConfigList = sysLocationsMapper.selectSysLocationsList(new SysLocations());
-        dbCache.clear();
+        Set<Long> ids = new HashSet<>();
         for(SysLocations uc : utcConfigList){
             dbCache.put(uc.getId(), uc);
+            ids.add(uc.getId());
         }
+        dbCache.keySet().retainAll(ids);
 
     }
 
