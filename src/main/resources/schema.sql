@@ -842,7 +842,7 @@ CREATE TABLE IF NOT EXISTS sy_vocational_post_detail (
     UNIQUE KEY uk_sy_vocational_post_detail_name (name)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COMMENT='职业岗位详情';
 
--- ==== syzy-other ====
+-- ==== syzy ====
 CREATE TABLE IF NOT EXISTS b_busi_holland_steps (
     id    BIGINT AUTO_INCREMENT PRIMARY KEY,
     title VARCHAR(200)
@@ -1112,7 +1112,6 @@ CREATE TABLE IF NOT EXISTS sys_mingxue_json (
     KEY idx_university (university_id, year, location)
 );
 
--- ==== syzy-wish ====
 CREATE TABLE IF NOT EXISTS b_busi_wish_location_submits (
   id bigint NOT NULL AUTO_INCREMENT,
   location varchar(255) DEFAULT NULL,
