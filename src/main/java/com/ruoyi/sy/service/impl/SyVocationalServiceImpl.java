@@ -56,8 +56,7 @@ public class SyVocationalServiceImpl implements ISyVocationalService
         // Roots are built first and their children attached in place, so the input objects come
         // back with their children set.
         List<SyVocational> vocationalTrees = buildVocationalTree(vocationalList);
-        List<TreeSelectVocational> treeSelects = vocationalTrees.stream().map(TreeSelectVocational::new).collect(Collectors.toList());
-        return treeSelects;
+        return vocationalTrees.stream().map(TreeSelectVocational::new).collect(Collectors.toList());
     }
 
     /**
@@ -127,7 +126,7 @@ public class SyVocationalServiceImpl implements ISyVocationalService
         List<SyVocational> tlist = new ArrayList<SyVocational>();
         Iterator<SyVocational> it = list.iterator();
         while (it.hasNext()) {
-            SyVocational n = (SyVocational) it.next();
+            SyVocational n = it.next();
             // Codes are matched ignoring case. A node with a null or empty parent code is never
             // anyone's child.
             if (StringUtils.isNotEmpty(n.getParentCode()) && n.getParentCode().equalsIgnoreCase(t.getCode())) {
