@@ -70,7 +70,7 @@ public class SyVocationalServiceImpl implements ISyVocationalService
         List<SyVocational> returnList = new ArrayList<SyVocational>();
         // These are the parent codes of all nodes. A node whose code appears here has at least one
         // child, so it is taken as a root even if its own parent code is not "0".
-        List<String> tempList = vocationals.stream().map(t -> t.getParentCode()).collect(Collectors.toList());
+        List<String> parentCodes = vocationals.stream().map(t -> t.getParentCode()).collect(Collectors.toList());
         List<String> addedCode = new ArrayList<>();
         Iterator<SyVocational> iterator = vocationals.iterator();
         while (iterator.hasNext()) {
@@ -87,7 +87,7 @@ public class SyVocationalServiceImpl implements ISyVocationalService
                 // skip depends on list order: a child listed before its parent is not caught here.
                 addedCode.add(vocational.getCode());
                 continue;
-            } else if (tempList.contains(vocational.getCode())) {
+            } else if (parentCodes.contains(vocational.getCode())) {
                 // 作为其他节点父级的节点单独作为根节点
                 recursionFn(vocationals, vocational);
                 returnList.add(vocational);
