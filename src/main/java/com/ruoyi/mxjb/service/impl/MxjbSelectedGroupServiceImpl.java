@@ -141,11 +141,11 @@ public class MxjbSelectedGroupServiceImpl implements IMxjbSelectedGroupService
                 // The last two names are joined with a comma to compare with getCourse1. For
                 // "物理,化学,生物", course0 is "物理" and course1 is "化学,生物".
                 String course1 = courseArray[1] + "," + courseArray[2];
-                String course11 = StringUtils.reverseCourse(course1);
+                String reversedCourse1 = StringUtils.reverseCourse(course1);
                 for (MxjbSelectedGroup mxjbSelectedGroup : list) {
-                    // course11 is tried as a second form of the same pair, so either form stored
+                    // reversedCourse1 is tried as a second form of the same pair, so either form stored
                     // in getCourse1 matches.
-                    if (mxjbSelectedGroup.getCourse0().equals(course0) && (mxjbSelectedGroup.getCourse1().equals(course1) || mxjbSelectedGroup.getCourse1().equals(course11))) {
+                    if (mxjbSelectedGroup.getCourse0().equals(course0) && (mxjbSelectedGroup.getCourse1().equals(course1) || mxjbSelectedGroup.getCourse1().equals(reversedCourse1))) {
                         return mxjbSelectedGroup.getGroupId();
                     }
                 }
