@@ -21,26 +21,26 @@ public interface IMxjbPaperTestService
     /**
      * 查询试卷题目列表
      * 
-     * @param MxjbPaperTest 试卷题目
+     * @param mxjbPaperTest 试卷题目
      * @return 试卷题目集合
      */
-    public List<MxjbPaperTest> selectMxjbPaperTestList(MxjbPaperTest MxjbPaperTest);
+    public List<MxjbPaperTest> selectMxjbPaperTestList(MxjbPaperTest mxjbPaperTest);
 
     /**
      * 新增试卷题目
      * 
-     * @param MxjbPaperTest 试卷题目
+     * @param mxjbPaperTest 试卷题目
      * @return 结果
      */
-    public int insertMxjbPaperTest(MxjbPaperTest MxjbPaperTest);
+    public int insertMxjbPaperTest(MxjbPaperTest mxjbPaperTest);
 
     /**
      * 修改试卷题目
      * 
-     * @param MxjbPaperTest 试卷题目
+     * @param mxjbPaperTest 试卷题目
      * @return 结果
      */
-    public int updateMxjbPaperTest(MxjbPaperTest MxjbPaperTest);
+    public int updateMxjbPaperTest(MxjbPaperTest mxjbPaperTest);
 
     /**
      * 批量删除试卷题目

@@ -38,39 +38,37 @@ public class MxjbPaperTestServiceImpl implements IMxjbPaperTestService
     /**
      * 查询试卷题目列表
      * 
-     * @param MxjbPaperTest 试卷题目
+     * @param mxjbPaperTest 试卷题目
      * @return 试卷题目
      */
     @Override
-    public List<MxjbPaperTest> selectMxjbPaperTestList(MxjbPaperTest MxjbPaperTest)
+    public List<MxjbPaperTest> selectMxjbPaperTestList(MxjbPaperTest mxjbPaperTest)
     {
-        // The parameter has the same name as its type, so inside this method MxjbPaperTest means
-        // the argument, not the class.
-        return mxjbPaperTestMapper.selectMxjbPaperTestList(MxjbPaperTest);
+        return mxjbPaperTestMapper.selectMxjbPaperTestList(mxjbPaperTest);
     }
 
     /**
      * 新增试卷题目
      * 
-     * @param MxjbPaperTest 试卷题目
+     * @param mxjbPaperTest 试卷题目
      * @return 结果
      */
     @Override
-    public int insertMxjbPaperTest(MxjbPaperTest MxjbPaperTest)
+    public int insertMxjbPaperTest(MxjbPaperTest mxjbPaperTest)
     {
-        return mxjbPaperTestMapper.insertMxjbPaperTest(MxjbPaperTest);
+        return mxjbPaperTestMapper.insertMxjbPaperTest(mxjbPaperTest);
     }
 
     /**
      * 修改试卷题目
      * 
-     * @param MxjbPaperTest 试卷题目
+     * @param mxjbPaperTest 试卷题目
      * @return 结果
      */
     @Override
-    public int updateMxjbPaperTest(MxjbPaperTest MxjbPaperTest)
+    public int updateMxjbPaperTest(MxjbPaperTest mxjbPaperTest)
     {
-        return mxjbPaperTestMapper.updateMxjbPaperTest(MxjbPaperTest);
+        return mxjbPaperTestMapper.updateMxjbPaperTest(mxjbPaperTest);
     }
 
     /**
