@@ -13,10 +13,10 @@ public interface IMxjbWrongBookService
     /**
      * 查询错题记录
      * 
-     * @param paperId 错题记录主键
+     * @param wrongId 错题记录主键
      * @return 错题记录
      */
-    public MxjbWrongBook selectMxjbWrongBookById(Long paperId);
+    public MxjbWrongBook selectMxjbWrongBookById(Long wrongId);
 
     /**
      * 查询错题记录列表
@@ -45,16 +45,16 @@ public interface IMxjbWrongBookService
     /**
      * 批量删除错题记录
      * 
-     * @param paperIds 需要删除的错题记录主键集合
+     * @param wrongIds 需要删除的错题记录主键集合
      * @return 结果
      */
-    public int deleteMxjbWrongBookByIds(Long[] paperIds);
+    public int deleteMxjbWrongBookByIds(Long[] wrongIds);
 
     /**
      * 删除错题记录信息
      * 
-     * @param paperId 错题记录主键
+     * @param wrongId 错题记录主键
      * @return 结果
      */
-    public int deleteMxjbWrongBookById(Long paperId);
+    public int deleteMxjbWrongBookById(Long wrongId);
 }

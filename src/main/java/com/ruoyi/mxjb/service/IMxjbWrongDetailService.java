@@ -13,10 +13,10 @@ public interface IMxjbWrongDetailService
     /**
      * 查询错题记录
      * 
-     * @param wrongId 错题记录主键
+     * @param wrongDetailId 错题记录主键
      * @return 错题记录
      */
-    public MxjbWrongDetail selectMxjbWrongDetailById(Long wrongId);
+    public MxjbWrongDetail selectMxjbWrongDetailById(Long wrongDetailId);
 
     /**
      * 查询错题记录列表
@@ -45,16 +45,16 @@ public interface IMxjbWrongDetailService
     /**
      * 批量删除错题记录
      * 
-     * @param wrongIds 需要删除的错题记录主键集合
+     * @param wrongDetailIds 需要删除的错题记录主键集合
      * @return 结果
      */
-    public int deleteMxjbWrongDetailByIds(Long[] wrongIds);
+    public int deleteMxjbWrongDetailByIds(Long[] wrongDetailIds);
 
     /**
      * 删除错题记录信息
      * 
-     * @param wrongId 错题记录主键
+     * @param wrongDetailId 错题记录主键
      * @return 结果
      */
-    public int deleteMxjbWrongDetailById(Long wrongId);
+    public int deleteMxjbWrongDetailById(Long wrongDetailId);
 }
