@@ -131,10 +131,10 @@ public class BBusiDezhiVideoPackageServiceImpl implements IBBusiDezhiVideoPackag
     public List<Object> getvideoCourse(Integer subject) {
         // The config value is expected to be a JSON array of objects, each optionally holding a
         // "subjects" array.
-        String str = configService.selectConfigByKey("video_courses");
+        String videoCourses = configService.selectConfigByKey("video_courses");
 
         // A missing or blank entry reads as an empty array.
-        JSONArray arr = JSON.parseArray(StringUtils.defaultIfBlank(str, "[]"));
+        JSONArray arr = JSON.parseArray(StringUtils.defaultIfBlank(videoCourses, "[]"));
         // The size is only a capacity hint taken from the config length. The list holds matching
         // items only.
         List<Object> videoArray = new ArrayList<>(arr.size());
