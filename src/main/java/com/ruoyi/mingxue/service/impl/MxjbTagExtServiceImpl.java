@@ -92,9 +92,8 @@ public class MxjbTagExtServiceImpl implements IMxjbTagExtService
      */
     @Override
     public Map<Long,Map<String,Object>> buildPcMenuExtMap() {
-        Map<Long, Map<String, Object>> appMenuExtMap = selectMxjbTagExtList(new MxjbTagExt()).stream()
+        return selectMxjbTagExtList(new MxjbTagExt()).stream()
                 .filter( t -> null != t.getInfo() && null != t.getInfo().getMeta() )
                 .collect(Collectors.toMap(MxjbTagExt::getMenuId, t -> t.getInfo().getMeta()));
-        return appMenuExtMap;
     }
 }
