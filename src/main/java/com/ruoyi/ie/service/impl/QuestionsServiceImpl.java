@@ -348,8 +348,7 @@ public class QuestionsServiceImpl implements IQuestionsService
         // above must therefore finish first, and nothing may run between this call and
         // selectByKnowledgeTreeOldids, or the wrong query gets paged.
         PageHelper.startPage(pageNum, pageSize);
-        List<Questions> questions = questionsMapper.selectByKnowledgeTreeOldids(query);
-        return questions;
+        return questionsMapper.selectByKnowledgeTreeOldids(query);
     }
 
 
@@ -378,7 +377,7 @@ public class QuestionsServiceImpl implements IQuestionsService
             // that have no children of their own. Example: node 1 has children 2 and 3, and 3 has
             // children 4 and 5; the result is 2, 4, 5.
             children.stream().forEach(t -> {
-                KnowledgeTree tree = midMap.remove(t.getPid());
+                midMap.remove(t.getPid());
             });
 
             oldids.addAll(midMap.values());
@@ -448,10 +447,9 @@ public class QuestionsServiceImpl implements IQuestionsService
         if (StringUtils.isBlank(value)) {
             value = "https://files-b.example/question-bank/";
         }
-        List<Questions> res = list;
         List<Long> questionIds = new ArrayList<>();
-        if(CollectionUtils.isNotEmpty(res)) {
-            for (Questions questions : res) {
+        if(CollectionUtils.isNotEmpty(list)) {
+            for (Questions questions : list) {
                 questions.setTitle(questions.getTitle().replaceAll("src=\"/", "src=\"" + value));
 
                 questions.setTitle(questions.getTitle().replaceAll("src='/", "src='" + value));
@@ -581,7 +579,6 @@ public class QuestionsServiceImpl implements IQuestionsService
     public Questions selectQuestionsByIdNoChange(Long id)
     {
         // Raw row with no image src rewrite.
-        Questions questions = questionsMapper.selectQuestionsById(id);
-        return questions;
+        return questionsMapper.selectQuestionsById(id);
     }
 }
