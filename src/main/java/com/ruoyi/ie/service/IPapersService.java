@@ -72,7 +72,7 @@ public interface IPapersService
     List<Papers> selectPapersListFromFavorites(Papers papers);
 
     /**
-     * megaId is a String here, but IQuestionsService.fillCollectInfo takes a Long.
+     * customerCode is a String here, but IQuestionsService.fillCollectInfo takes a Long userId.
      */
-    void fillCollectInfo(String megaId, List<Papers> papersList);
+    void fillCollectInfo(String customerCode, List<Papers> papersList);
 }

@@ -133,23 +133,23 @@ public interface IQuestionsService
     public List<Questions> getPaperQuestionListBySubject(Questions questions);
 
     /**
-     * knowledgeType and knowledgeGrade are passed next to the example, not set on it.
+     * pageNum and pageSize are passed next to the example, not set on it.
      */
-    public List<Questions> selectByKnowledgeTree(Questions questions,Integer knowledgeType, Integer knowledgeGrade);
+    public List<Questions> selectByKnowledgeTree(Questions questions,Integer pageNum, Integer pageSize);
 
     /**
-     * Takes a school id and a member id instead of a Questions example.
+     * Takes a subject id and a knowledge id instead of a Questions example.
      */
-    List<Questions> getQuestionsByKnowledgeForParactice(Integer schoolId, Long memberId);
+    List<Questions> getQuestionsByKnowledgeForParactice(Integer subjectId, Long knowledgeId);
 
     List<Questions> selectCollectedList(Questions questions);
 
     List<Questions> selectWrongQuestions(Questions questions);
 
     /**
-     * megaId is a Long here, but IPapersService.fillCollectInfo takes a String.
+     * userId is a Long here, but IPapersService.fillCollectInfo takes a String customerCode.
      */
-    void fillCollectInfo(Long megaId, List<Questions> questionsList);
+    void fillCollectInfo(Long userId, List<Questions> questionsList);
 
     List<Questions> selectByKnowledgeIds(Questions questions);
 
@@ -173,7 +173,7 @@ public interface IQuestionsService
      * 替换题目中的图片
      * 
      * @param questionsList 题目列表
-     * @param needChangeQtpye 是否需要更改题目类型
+     * @param isHttp 是否将图片地址改为http
      */
-    void replaceImage(List<Questions> questionsList, Boolean needChangeQtpye);
+    void replaceImage(List<Questions> questionsList, Boolean isHttp);
 }
