@@ -23,7 +23,7 @@ public interface AWishRecordMapper {
     /**
      * Deletes the rows that match the criteria in the map, not rows picked by id.
      */
-    public int deleteAWishRecordByMap(Map product);
+    public int deleteAWishRecordByMap(Map cond);
     
     /**
      * Deletes every row whose id appears in the array.

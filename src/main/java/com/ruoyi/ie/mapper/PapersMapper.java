@@ -69,7 +69,7 @@ public interface PapersMapper
      */
     public int deletePapersByIds(Long[] ids);
 
-    List<Papers> selectAreas(Papers paperss);
+    List<Papers> selectAreas(Papers papers);
 
     List<Papers> selectPapersListFromFavorites(Papers papers);
 

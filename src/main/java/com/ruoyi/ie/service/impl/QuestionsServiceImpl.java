@@ -225,7 +225,7 @@ public class QuestionsServiceImpl implements IQuestionsService
      * returned as is.
      */
     @Override
-    public List<Questions> changeQuestionList(List<Questions> list,boolean flag) {
+    public List<Questions> changeQuestionList(List<Questions> list,boolean needChangeAnchor) {
         if (CollectionUtils.isNotEmpty(list)) {
             String value = configService.selectConfigByKey("file_pre");
             if (StringUtils.isBlank(value)) {
