@@ -138,8 +138,7 @@ public class BBusiMbtiRecordsServiceImpl implements IBBusiMbtiRecordsService {
         BBusiMbtiRecordDetails exam = new BBusiMbtiRecordDetails();
         exam.setRecordCode(recordCode);
         exam.setStatus(1);
-        List<BBusiMbtiRecordDetails> details = recordDetailsMapper.selectBBusiMbtiRecordDetailsList(exam);
-        return details;
+        return recordDetailsMapper.selectBBusiMbtiRecordDetailsList(exam);
     }
 
     /**
