@@ -34,10 +34,10 @@ public class MingxueQueryService {
     public List<MingxueZhiYuan> queryByCondition(MingxueRequest request){
         try {
             Integer pageSize = request.getPageSize()==null?10:request.getPageSize();  //每页多少个数据
-            // Despite its name this is a row offset, not a page number: page index times page
+            // This is a row offset, not a page number: page index times page
             // size. With the default size 10 and page 3, the offset is 30. A null page number
             // starts at the first row.
-            Integer pageNum = request.getPageNum()==null?0:pageSize * request.getPageNum(); // 从第几个数据起
+            Integer startNo = request.getPageNum()==null?0:pageSize * request.getPageNum(); // 从第几个数据起
             Integer score = request.getScore();   // 考生分数
             String batch = request.getBatch()==null?"":request.getBatch().toString(); // 批次
             // Batch falls back to an empty string and op to "本科" when absent. The other filters
@@ -61,7 +61,7 @@ public class MingxueQueryService {
             Boolean mbgx =  request.isMbgx();
 
             SysMingxueQueryCondition queryCondition = new SysMingxueQueryCondition();
-            queryCondition.setStartNo(pageNum);
+            queryCondition.setStartNo(startNo);
             queryCondition.setLimit(pageSize);
             queryCondition.setScore(score);
             queryCondition.setBatch(batch);
@@ -109,7 +109,7 @@ public class MingxueQueryService {
     public List<JSONObject> queryJsonByCondition(MingxueRequest request){
         try {
             Integer pageSize = request.getPageSize()==null?10:request.getPageSize();  //每页多少个数据
-            Integer pageNum = request.getPageNum()==null?0:pageSize * request.getPageNum(); // 从第几个数据起
+            Integer startNo = request.getPageNum()==null?0:pageSize * request.getPageNum(); // 从第几个数据起
             Integer score = request.getScore();   // 考生分数
             String batch = request.getBatch()==null?"":request.getBatch().toString(); // 批次
             String op = request.getOp()==null?"本科":request.getOp();
@@ -130,7 +130,7 @@ public class MingxueQueryService {
             Boolean mbgx =  request.isMbgx();
 
             SysMingxueQueryCondition queryCondition = new SysMingxueQueryCondition();
-            queryCondition.setStartNo(pageNum);
+            queryCondition.setStartNo(startNo);
             queryCondition.setLimit(pageSize);
             queryCondition.setScore(score);
             queryCondition.setBatch(batch);
@@ -155,24 +155,24 @@ public class MingxueQueryService {
                 return Collections.emptyList();
             }
 
-            List<JSONObject> mingxueZhiYuanList = new ArrayList<>();
+            List<JSONObject> schoolJsonList = new ArrayList<>();
             for(SysMingxueZhiYuan sysMingxueZhiYuan:dataList) {
                 // The per-row catch skips only the failing row. Rows whose JSON is null, empty or
                 // unparsable are left out, so the result can be shorter than the page size.
                 try {
                     String uid = sysMingxueZhiYuan.getUniversityId();
                     String year = sysMingxueZhiYuan.getYear();
-                    String location1 = sysMingxueZhiYuan.getLocation();
-                    SysMingxueJson condition = new SysMingxueJson(uid, year, location1);
+                    String rowLocation = sysMingxueZhiYuan.getLocation();
+                    SysMingxueJson condition = new SysMingxueJson(uid, year, rowLocation);
                     String json = mingxueQueryMapper.selectSchoolJsonStr(condition);
                     if(json != null && !"".equals(json)) {
-                        mingxueZhiYuanList.add(JSONObject.parseObject(json));
+                        schoolJsonList.add(JSONObject.parseObject(json));
                     }
                 }catch (Exception e){
                     e.printStackTrace();
                 }
             }
-            return mingxueZhiYuanList;
+            return schoolJsonList;
         }catch (Exception e){
             e.printStackTrace();
 
