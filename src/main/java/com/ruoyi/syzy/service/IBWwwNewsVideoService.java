@@ -85,10 +85,10 @@ public interface IBWwwNewsVideoService
     /**
      * 导入视频管理数据
      * 
-     * @param userList 视频管理数据列表
+     * @param videoList 视频管理数据列表
      * @param isUpdateSupport 是否更新支持，如果已存在，则进行更新数据
      * @param operName 操作用户
      * @return 结果
      */
-    public String importData(List<BWwwNewsVideo> userList, Boolean isUpdateSupport, String operName);
+    public String importData(List<BWwwNewsVideo> videoList, Boolean isUpdateSupport, String operName);
 }

@@ -132,18 +132,18 @@ public class BWwwNewsVideoServiceImpl implements IBWwwNewsVideoService
     /**
      * 导入视频管理数据：按阿里云ID查找，不存在则新增，已存在且允许更新则更新，否则记为失败
      *
-     * @param userList 视频管理数据列表
+     * @param videoList 视频管理数据列表
      * @param isUpdateSupport 是否更新支持，如果已存在，则进行更新数据
      * @param operName 操作用户
      * @return 结果
      */
     @Override
-    public String importData(List<BWwwNewsVideo> userList, Boolean isUpdateSupport, String operName)
+    public String importData(List<BWwwNewsVideo> videoList, Boolean isUpdateSupport, String operName)
     {
         int successNum = 0;
         int failureNum = 0;
         StringBuilder failureMsg = new StringBuilder();
-        for (BWwwNewsVideo video : userList)
+        for (BWwwNewsVideo video : videoList)
         {
             BWwwNewsVideo exist = bWwwNewsVideoMapper.selectBWwwNewsVideoByAliId(video.getAliId());
             if (null == exist)
