@@ -74,10 +74,10 @@ public interface BBusiWishLocationSubmitsMapper {
      */
     public int deleteBBusiWishLocationSubmitsByIds(Long[] ids);
 
-    List<BBusiWishLocationSubmits> batches(String year);
+    List<BBusiWishLocationSubmits> batches(String location);
 
     /**
      * Same parameter binding as batches. Only the mapped statement sets the two apart.
      */
-    List<BBusiWishLocationSubmits> batchesNoStatus(String year);
+    List<BBusiWishLocationSubmits> batchesNoStatus(String location);
 }

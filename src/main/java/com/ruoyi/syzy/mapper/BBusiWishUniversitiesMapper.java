@@ -16,7 +16,7 @@ public interface BBusiWishUniversitiesMapper {
      * There is a single unannotated parameter, so MyBatis passes the String itself and the
      * statement can refer to it under any name.
      */
-    List<BBusiWishUniversities> listMyByPage(String customerId);
+    List<BBusiWishUniversities> listMyByPage(String customerCode);
 
     /**
      * Returns bare Long values rather than entities; qw is bound under the name "qw".

@@ -34,7 +34,7 @@ public interface BBusiWishXkcxMapper
      */
     public BBusiWishXkcx selectBBusiWishXkcxById(Long id);
 
-    public List<Integer> selectBBusiWishXkcxYears(String usertype);
+    public List<Integer> selectBBusiWishXkcxYears(String location);
 
     /**
      * 查询志愿填报-学科测绘列表

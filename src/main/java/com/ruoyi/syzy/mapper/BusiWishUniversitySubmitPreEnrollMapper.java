@@ -14,10 +14,10 @@ public interface BusiWishUniversitySubmitPreEnrollMapper {
     /**
      * 查询省份/外语类别/院校/专业/实际招生招生计划数 预录数
      *
-     * @param fzFehaId 省份/外语类别/院校/专业/实际招生招生计划数 预录数主键
+     * @param id 省份/外语类别/院校/专业/实际招生招生计划数 预录数主键
      * @return 省份/外语类别/院校/专业/实际招生招生计划数 预录数
      */
-    public BusiWishUniversitySubmitPreEnroll selectBusiWishUniversitySubmitPreEnrollById(Long fzFehaId);
+    public BusiWishUniversitySubmitPreEnroll selectBusiWishUniversitySubmitPreEnrollById(Long id);
 
     /**
      * 查询省份/外语类别/院校/专业/实际招生招生计划数 预录数列表
@@ -58,16 +58,16 @@ public interface BusiWishUniversitySubmitPreEnrollMapper {
     /**
      * 删除省份/外语类别/院校/专业/实际招生招生计划数 预录数
      *
-     * @param fzFehaId 省份/外语类别/院校/专业/实际招生招生计划数 预录数主键
+     * @param id 省份/外语类别/院校/专业/实际招生招生计划数 预录数主键
      * @return 结果
      */
-    public int deleteBusiWishUniversitySubmitPreEnrollById(Long fzFehaId);
+    public int deleteBusiWishUniversitySubmitPreEnrollById(Long id);
 
     /**
      * 批量删除省份/外语类别/院校/专业/实际招生招生计划数 预录数
      *
-     * @param fzFehaIds 需要删除的数据主键集合
+     * @param ids 需要删除的数据主键集合
      * @return 结果
      */
-    public int deleteBusiWishUniversitySubmitPreEnrollByIds(Long[] fzFehaIds);
+    public int deleteBusiWishUniversitySubmitPreEnrollByIds(Long[] ids);
 }

@@ -14,10 +14,10 @@ public interface BusiWishUniversitySubmitPreRecruitPlanMapper {
     /**
      * 查询省份/招生类别/院系/专业 计划数/备注/学费
      *
-     * @param fzFeyyId 省份/招生类别/院系/专业 计划数/备注/学费主键
+     * @param id 省份/招生类别/院系/专业 计划数/备注/学费主键
      * @return 省份/招生类别/院系/专业 计划数/备注/学费
      */
-    public BusiWishUniversitySubmitPreRecruitPlan selectBusiWishUniversitySubmitPreRecruitPlanById(Long fzFeyyId);
+    public BusiWishUniversitySubmitPreRecruitPlan selectBusiWishUniversitySubmitPreRecruitPlanById(Long id);
 
     /**
      * 查询省份/招生类别/院系/专业 计划数/备注/学费列表
@@ -65,16 +65,16 @@ public interface BusiWishUniversitySubmitPreRecruitPlanMapper {
     /**
      * 删除省份/招生类别/院系/专业 计划数/备注/学费
      *
-     * @param fzFeyyId 省份/招生类别/院系/专业 计划数/备注/学费主键
+     * @param id 省份/招生类别/院系/专业 计划数/备注/学费主键
      * @return 结果
      */
-    public int deleteBusiWishUniversitySubmitPreRecruitPlanById(Long fzFeyyId);
+    public int deleteBusiWishUniversitySubmitPreRecruitPlanById(Long id);
 
     /**
      * 批量删除省份/招生类别/院系/专业 计划数/备注/学费
      *
-     * @param fzFeyyIds 需要删除的数据主键集合
+     * @param ids 需要删除的数据主键集合
      * @return 结果
      */
-    public int deleteBusiWishUniversitySubmitPreRecruitPlanByIds(Long[] fzFeyyIds);
+    public int deleteBusiWishUniversitySubmitPreRecruitPlanByIds(Long[] ids);
 }

@@ -71,8 +71,8 @@ public interface IBBusiWishLocationSubmitsService
     public int deleteBBusiWishLocationSubmitsById(Long id);
 
     /**
-     * realScore is a boxed Float, so it can carry fractional scores or null. batchYear and grade
+     * score is a boxed Float, so it can carry fractional scores or null. location and mode
      * are both strings, so keep their order.
      */
-    public List<ZytbBatch> batches(String batchYear,Float realScore,String grade);
+    public List<ZytbBatch> batches(String location,Float score,String mode);
 }

@@ -36,10 +36,10 @@ public interface IBBusiWishScoreGroupsService {
      * Both arguments are strings, so the year arrives as a string even though years returns
      * Integer.
      */
-    List<String> modes(String location,String batchYear);
+    List<String> modes(String location,String year);
 
     /**
-     * Same argument pair as modes, here named year instead of batchYear.
+     * Same argument pair as modes.
      */
     List<String> modesNoStatus(String location,String year);
 

@@ -12,7 +12,7 @@ import java.util.Map;
  * get* methods return bare strings.
  */
 public interface IBBusiWishUniversitiesService {
-    List<BBusiWishUniversities> listMyByPage(String location);
+    List<BBusiWishUniversities> listMyByPage(String customerCode);
 
     BBusiWishUniversities selectBBusiWishUniversitiesByCode(String code);
 
@@ -38,11 +38,11 @@ public interface IBBusiWishUniversitiesService {
 
     List<BBusiWishUniversities> selectBBusiWishUniversitiesLevels();
 
-    List<BBusiWishUniversities> selectBBusiWishUniversitiesListSimple(BBusiWishUniversities o);
+    List<BBusiWishUniversities> selectBBusiWishUniversitiesListSimple(BBusiWishUniversities bBusiWishUniversities);
 
     List<BBusiWishUniversities> selectMajorWishUniversitiesListSimpleByMap(Map map);
 
-    int updateBBusiWishUniversities(BBusiWishUniversities o);
+    int updateBBusiWishUniversities(BBusiWishUniversities bBusiWishUniversities);
 
     /**
      * Looks up by the university code, not by the numeric id.

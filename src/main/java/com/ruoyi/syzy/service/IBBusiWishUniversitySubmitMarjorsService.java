@@ -25,10 +25,10 @@ public interface IBBusiWishUniversitySubmitMarjorsService
     /**
      * 查询报送招生计划专业
      *
-     * @param id 报送招生计划专业主键列表
+     * @param ids 报送招生计划专业主键列表
      * @return 报送招生计划专业集合
      */
-    public List<BBusiWishUniversitySubmitMarjors> selectBBusiWishUniversitySubmitMarjorsByIds(List<Long> id);
+    public List<BBusiWishUniversitySubmitMarjors> selectBBusiWishUniversitySubmitMarjorsByIds(List<Long> ids);
 
     /**
      * 查询报送招生计划专业列表

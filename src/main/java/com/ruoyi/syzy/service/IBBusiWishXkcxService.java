@@ -10,8 +10,8 @@ import java.util.Map;
 /**
  * Subject selection tests. No method here takes a user. addCollect, removeCollect and listMyScheme
  * carry no owner argument, so callers cannot choose the owner. listSchemeBySubmitId takes string
- * ids, while every other id here is a Long. Years come back as Integer, and the random query is
- * filtered by an Integer category.
+ * ids, while every other id here is a Long. Years come back as Integer, and the random query
+ * takes an Integer count.
  */
 public interface IBBusiWishXkcxService
 {
@@ -26,10 +26,10 @@ public interface IBBusiWishXkcxService
     /**
      * 查询选科测试年份
      * 
-     * @param code 编码
+     * @param location 地区
      * @return 年份列表
      */
-    public List<Integer> selectBBusiWishXkcxYears(String code);
+    public List<Integer> selectBBusiWishXkcxYears(String location);
 
     /**
      * 获取选科组合和科类数据
@@ -49,10 +49,10 @@ public interface IBBusiWishXkcxService
     /**
      * 随机查询数据
      *
-     * @param category 科类
+     * @param count 数量
      * @return List<BBusiWishXkcx>
      */
-    List<BBusiWishXkcx> selectBBusiWishXkcxRandom(Integer category);
+    List<BBusiWishXkcx> selectBBusiWishXkcxRandom(Integer count);
 
 
     /**
