@@ -95,22 +95,22 @@ public class BBusiWishXkcxServiceImpl implements IBBusiWishXkcxService {
         // pooled into course1 and no course0 key is returned. For other types, only courseImgs is
         // present.
         if (NewgaokaoType.isNewgaokao312(newgaokaoType)) {
-            list.forEach(ll -> {
-                for (String s : StringUtils.split(ll.getCourse0(), ",")) {
+            list.forEach(group -> {
+                for (String s : StringUtils.split(group.getCourse0(), ",")) {
                     course0Set.add(s);
                 }
-                for (String s : StringUtils.split(ll.getCourse1(), ",")) {
+                for (String s : StringUtils.split(group.getCourse1(), ",")) {
                     course1Set.add(s);
                 }
             });
             resultMap.put("course0", course0Set);
             resultMap.put("course1", course1Set);
         } else if (NewgaokaoType.isNewgaokao33(newgaokaoType)) {
-            list.forEach(ll -> {
-                for (String s : StringUtils.split(ll.getCourse0(), ",")) {
+            list.forEach(group -> {
+                for (String s : StringUtils.split(group.getCourse0(), ",")) {
                     course1Set.add(s);
                 }
-                for (String s : StringUtils.split(ll.getCourse1(), ",")) {
+                for (String s : StringUtils.split(group.getCourse1(), ",")) {
                     course1Set.add(s);
                 }
             });
@@ -146,10 +146,10 @@ public class BBusiWishXkcxServiceImpl implements IBBusiWishXkcxService {
 
     @Override
     public List<Long> selectUniversityIds(XkxcCriteria criteria) {
-        StringBuilder tsb = new StringBuilder();
-        processUniversityQueryCondition(tsb, criteria, false);
-        if (tsb.length() > 0) {
-            return bBusiWishUniversitiesMapper.listForCourses(tsb.toString());
+        StringBuilder conditions = new StringBuilder();
+        processUniversityQueryCondition(conditions, criteria, false);
+        if (conditions.length() > 0) {
+            return bBusiWishUniversitiesMapper.listForCourses(conditions.toString());
         }
         // Returns null, not an empty list, when no university filter is set. The list methods
         // treat a null universityIds as no restriction and an empty list as no match.
@@ -186,39 +186,39 @@ public class BBusiWishXkcxServiceImpl implements IBBusiWishXkcxService {
             sb.append(" and universityId in (").append(StringUtils.join(criteria.getUniversityIds(), ",")).append(")");
         }
 
-        StringBuilder temp = new StringBuilder();
+        StringBuilder orTerms = new StringBuilder();
         // For 3+3 a row matches if any chosen course is in its course1 list, if it has no course1
         // or course2 requirement, or if its course2 fits one of the combinations of the chosen
         // courses. Example: "物理,化学" adds find_in_set('物理',course1) or find_in_set('化学',course1).
         if (NewgaokaoType.isNewgaokao33(SecurityUtils.getLoginUser().getUser().getProvinceName())) {
             String course1 = criteria.getCourse1();
             for (String str : course1.split(",")) {
-                if (temp.length() != 0) {
-                    temp.append(" or ");
+                if (orTerms.length() != 0) {
+                    orTerms.append(" or ");
                 }
-                temp.append(String.format("find_in_set('%s',course1)", escapeSql(str)));
+                orTerms.append(String.format("find_in_set('%s',course1)", escapeSql(str)));
             }
-            temp.append(" or (course1='' and course2='') ");
+            orTerms.append(" or (course1='' and course2='') ");
             sb.append(" and (");
             // The OR groups are wrapped in parentheses so they cannot escape the ANDs that come
             // before them.
-            sb.append(String.format("(%s)", temp.toString()));
+            sb.append(String.format("(%s)", orTerms.toString()));
 
             //判斷組合
             List<String> courseAssembleList = StringUtils.getAssemble(criteria.getCourse1());
-            temp = new StringBuilder();
+            orTerms = new StringBuilder();
             for (String str : courseAssembleList) {
-                if (temp.length() != 0) {
-                    temp.append(" or ");
+                if (orTerms.length() != 0) {
+                    orTerms.append(" or ");
                 }
                 // The row's course2 is the LIKE pattern and the combination string is the value,
                 // so a row with a course2 matches when its course2 occurs inside one combination.
                 // The concat text goes in as a format argument so its % signs are not read as
                 // format specifiers.
-                temp.append(String.format(" (course2<>'' and '%s' like %s)", escapeSql(str), String.format("%s", "concat('%',course2,'%')")));
+                orTerms.append(String.format(" (course2<>'' and '%s' like %s)", escapeSql(str), "concat('%',course2,'%')"));
             }
             sb.append(" or ");
-            sb.append(String.format("(%s)", temp.toString()));
+            sb.append(String.format("(%s)", orTerms.toString()));
             sb.append(" )");
         } else {
             // For 3+1+2 the row's course0 must be empty or equal to the chosen first course. Then
@@ -227,27 +227,27 @@ public class BBusiWishXkcxServiceImpl implements IBBusiWishXkcxService {
             sb.append(String.format(" and (course0='' or course0 = '%s')", escapeSql(criteria.getCourse0())));
             String course1 = criteria.getCourse1();
             for (String str : course1.split(",")) {
-                if (temp.length() != 0) {
-                    temp.append(" or ");
+                if (orTerms.length() != 0) {
+                    orTerms.append(" or ");
                 }
-                temp.append(String.format("find_in_set('%s',course1)", escapeSql(str)));
+                orTerms.append(String.format("find_in_set('%s',course1)", escapeSql(str)));
             }
-            temp.append(" or (course1='' and course2='')");
+            orTerms.append(" or (course1='' and course2='')");
             sb.append(" and ");
-            sb.append(String.format("((%s) or ( course2='%s' or course2='%s'))", temp.toString(), escapeSql(criteria.getCourse1()), escapeSql(StringUtils.reverseCourse(criteria.getCourse1()))));
+            sb.append(String.format("((%s) or ( course2='%s' or course2='%s'))", orTerms.toString(), escapeSql(criteria.getCourse1()), escapeSql(StringUtils.reverseCourse(criteria.getCourse1()))));
         }
         if (StringUtils.isNotBlank(criteria.getMarjors())) {
-            // temp still holds the course clause, so it is cleared before the major terms reuse
+            // orTerms still holds the course clause, so it is cleared before the major terms reuse
             // it.
-            temp.delete(0, temp.length());
+            orTerms.delete(0, orTerms.length());
             for (String str : criteria.getMarjors().split(",")) {
-                if (temp.length() != 0) {
-                    temp.append(" or ");
+                if (orTerms.length() != 0) {
+                    orTerms.append(" or ");
                 }
-                temp.append("(marjorName like '%").append(escapeSql(str.trim())).append("%'");
-                temp.append(" or marjorBelongs like '%").append(escapeSql(str.trim())).append("%')");
+                orTerms.append("(marjorName like '%").append(escapeSql(str.trim())).append("%'");
+                orTerms.append(" or marjorBelongs like '%").append(escapeSql(str.trim())).append("%')");
             }
-            sb.append(" and (").append(temp.toString()).append(")");
+            sb.append(" and (").append(orTerms.toString()).append(")");
         }
 
         if (StringUtils.isNotBlank(criteria.getKeyword())) {
@@ -295,8 +295,8 @@ public class BBusiWishXkcxServiceImpl implements IBBusiWishXkcxService {
                 getMultipleQuery(sb, levels, "level");
             }
             if (StringUtils.isNotBlank(criteria.getFeatures())) {
-                String[] featuresSS = StringUtils.split(criteria.getFeatures(), ",");
-                getMultipleQuery(sb, featuresSS, "features");
+                String[] features = StringUtils.split(criteria.getFeatures(), ",");
+                getMultipleQuery(sb, features, "features");
             }
             if (forCourse) {
                 sb.append(")");
@@ -309,14 +309,14 @@ public class BBusiWishXkcxServiceImpl implements IBBusiWishXkcxService {
      * Values are ORed inside one group and matched as substrings. Example: ["北京","上海"] with
      * "location" appends " and ( location like '%北京%' or  location like '%上海%') ".
      */
-    private StringBuilder getMultipleQuery(StringBuilder sb, String[] locations, String queryCondition) {
+    private StringBuilder getMultipleQuery(StringBuilder sb, String[] values, String column) {
         sb.append(" and (");
-        for (int i = 0; i < locations.length; i++) {
+        for (int i = 0; i < values.length; i++) {
             if (i != 0) {
                 sb.append(" or ");
             }
-            String location = locations[i];
-            sb.append(" " + queryCondition + " like '%").append(escapeSql(location.trim())).append("%'");
+            String value = values[i];
+            sb.append(" " + column + " like '%").append(escapeSql(value.trim())).append("%'");
         }
         sb.append(") ");
         return sb;
@@ -354,7 +354,7 @@ public class BBusiWishXkcxServiceImpl implements IBBusiWishXkcxService {
             sb.append(" and location = '").append(escapeSql(user.getProvinceName())).append("' ");
         }
 
-        StringBuilder temp = new StringBuilder();
+        StringBuilder orTerms = new StringBuilder();
         if (null != criteria.getUniversityIds()) {
             if (CollectionUtils.isEmpty(criteria.getUniversityIds())) {
                 return Lists.newArrayList();
@@ -362,7 +362,7 @@ public class BBusiWishXkcxServiceImpl implements IBBusiWishXkcxService {
             sb.append(" and universityId in (").append(StringUtils.join(criteria.getUniversityIds(), ",")).append(")");
         }
 
-        if (StringUtils.isNotBlank(criteria.getLevel()) && StringUtils.isNotBlank(criteria.getLevel())) {
+        if (StringUtils.isNotBlank(criteria.getLevel())) {
             String level = criteria.getLevel().trim();
             if (level.contains("专科")) {
                 level = level.replace("高职专科", "专科").replace("高职(专科)", "专科");
@@ -372,15 +372,15 @@ public class BBusiWishXkcxServiceImpl implements IBBusiWishXkcxService {
         }
 
         if (StringUtils.isNotBlank(criteria.getMarjors())) {
-            temp.delete(0, temp.length());
+            orTerms.delete(0, orTerms.length());
             for (String str : criteria.getMarjors().split(",")) {
-                if (temp.length() != 0) {
-                    temp.append(" or ");
+                if (orTerms.length() != 0) {
+                    orTerms.append(" or ");
                 }
-                temp.append("(marjorName like '%").append(escapeSql(str.trim())).append("%'");
-                temp.append(" or marjorBelongs like '%").append(escapeSql(str.trim())).append("%')");
+                orTerms.append("(marjorName like '%").append(escapeSql(str.trim())).append("%'");
+                orTerms.append(" or marjorBelongs like '%").append(escapeSql(str.trim())).append("%')");
             }
-            sb.append(" and (").append(temp.toString()).append(")");
+            sb.append(" and (").append(orTerms.toString()).append(")");
         }
 
         if (StringUtils.isNotBlank(criteria.getKeyword())) {
@@ -401,7 +401,6 @@ public class BBusiWishXkcxServiceImpl implements IBBusiWishXkcxService {
     //按条件查询当前用户收藏的或已选科的记录
     @Override
     public List<BBusiWishXkcx> listCoursesByUser(XkxcCriteria criteria) {
-        SecurityUtils.getLoginUser().getSchoolId();
         String ucode = SecurityUtils.getLoginUser().getUser().getCode();
 
         // The collect flag takes precedence over isSelectCourse. When neither flag is true, the
