@@ -189,9 +189,9 @@ public class BBusiWishUniversitiesServiceImpl implements IBBusiWishUniversitiesS
         List<BBusiWishUniversitiesProfession> professionList =
             universitiesProfessionMapper.selectBBusiWishUniversitiesProfessionList(new BBusiWishUniversitiesProfession().setCollegeCode(code));
         Map<String, Integer> codeCountMap = syMajorService.selectSyMajorByLevel(3).stream().collect(Collectors.toMap(t -> t.getCode(), SyMajor::getChildCount));
-        professionList.stream().forEach(ll -> {
-            if (codeCountMap.containsKey(ll.getCode())) {
-                ll.setCount(codeCountMap.get(ll.getCode()));
+        professionList.stream().forEach(profession -> {
+            if (codeCountMap.containsKey(profession.getCode())) {
+                profession.setCount(codeCountMap.get(profession.getCode()));
             }
         });
         data.setProfessions(professionList);
@@ -211,7 +211,7 @@ public class BBusiWishUniversitiesServiceImpl implements IBBusiWishUniversitiesS
     @Override
     public List<String> getTypes() {
         Set<String> types = new HashSet<>();
-        selectBBusiWishUniversitiesTypes().forEach(ll -> types.addAll(Arrays.asList(StringUtils.split(ll.getType(), ","))));
+        selectBBusiWishUniversitiesTypes().forEach(row -> types.addAll(Arrays.asList(StringUtils.split(row.getType(), ","))));
         return CommonUtils.sortByChina(new ArrayList<>(types));
     }
 
@@ -223,21 +223,21 @@ public class BBusiWishUniversitiesServiceImpl implements IBBusiWishUniversitiesS
     @Override
     public List<String> getFeatures() {
         Set<String> features = new HashSet<>();
-        selectBBusiWishUniversitiesFeatures().forEach(ll -> features.addAll(Arrays.asList(StringUtils.split(ll.getFeatures(), ","))));
+        selectBBusiWishUniversitiesFeatures().forEach(row -> features.addAll(Arrays.asList(StringUtils.split(row.getFeatures(), ","))));
         return CommonUtils.sortByChina(new ArrayList<>(features));
     }
 
     @Override
     public List<String> getBxTypes() {
-        Set<String> features = new HashSet<>();
-        selectBBusiWishUniversitiesBxTypes().forEach(ll -> features.addAll(Arrays.asList(StringUtils.split(ll.getBxType(), ","))));
-        return CommonUtils.sortByChina(new ArrayList<>(features));
+        Set<String> bxTypes = new HashSet<>();
+        selectBBusiWishUniversitiesBxTypes().forEach(row -> bxTypes.addAll(Arrays.asList(StringUtils.split(row.getBxType(), ","))));
+        return CommonUtils.sortByChina(new ArrayList<>(bxTypes));
     }
 
     @Override
     public List<String> getLevels() {
         Set<String> levels = new HashSet<>();
-        selectBBusiWishUniversitiesLevels().forEach(ll -> levels.addAll(Arrays.asList(StringUtils.split(ll.getLevel(), "//"))));
+        selectBBusiWishUniversitiesLevels().forEach(row -> levels.addAll(Arrays.asList(StringUtils.split(row.getLevel(), "//"))));
         return CommonUtils.sortByChina(new ArrayList<>(levels));
     }
 }
