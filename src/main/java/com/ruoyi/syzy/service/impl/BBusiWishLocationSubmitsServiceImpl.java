@@ -78,8 +78,7 @@ public class BBusiWishLocationSubmitsServiceImpl implements IBBusiWishLocationSu
      */
     @Override
     public List<BBusiWishLocationSubmits> selectBBusiWishLocationSubmitsList(BBusiWishLocationSubmits bBusiWishLocationSubmits) {
-        List<BBusiWishLocationSubmits> coll = bBusiWishLocationSubmitsMapper.selectBBusiWishLocationSubmitsList(bBusiWishLocationSubmits);
-        return coll;
+        return bBusiWishLocationSubmitsMapper.selectBBusiWishLocationSubmitsList(bBusiWishLocationSubmits);
     }
 
     /**
@@ -138,7 +137,7 @@ public class BBusiWishLocationSubmitsServiceImpl implements IBBusiWishLocationSu
      */
     @Override
     public List<ZytbBatch> batches(String location, Float score,String mode) {
-        List<BBusiWishLocationSubmits> coll = new ArrayList<>();
+        List<BBusiWishLocationSubmits> coll;
         // The mock-plan flag selects batchesNoStatus instead of batches.
         if(syMockPlanService.getIsMockForPlan()){
             coll = bBusiWishLocationSubmitsMapper.batchesNoStatus(location);
@@ -173,26 +172,26 @@ public class BBusiWishLocationSubmitsServiceImpl implements IBBusiWishLocationSu
                 }
             }
             // 判断当前划档分
-            Integer ts = StringUtils.containsAny(mode, "文科", "历史") ? item.getScore1() : item.getScore2();
+            Integer cutoffScore = StringUtils.containsAny(mode, "文科", "历史") ? item.getScore1() : item.getScore2();
             if (NewgaokaoType.isNewgaokao33(SecurityUtils.getLoginUser().getUser().getProvinceName()) || StringUtils.containsAny(row.getCourse(), "文理不分", "综合")) {
-                ts = null == item.getScore1() ? item.getScore2() : item.getScore1();
+                cutoffScore = null == item.getScore1() ? item.getScore2() : item.getScore1();
             }
             // The int cutoff is compared as a float, so a score of 520.5 meets a cutoff of 520. A
             // missing score stored as 0 is met by any non-negative score.
-            if (!recommand && null != ts && score >= ts) {
+            if (!recommand && null != cutoffScore && score >= cutoffScore) {
                 item.setRecommand(true);
                 recommand = true;
             }
             if (NewgaokaoType.isNewgaokao33(SecurityUtils.getLoginUser().getUser().getProvinceName()) || StringUtils.containsAny(row.getCourse(), "文理不分", "综合")) {
                 // Tips name the course for combined rows, the mode text for 文科 or 理科, and a fixed
                 // class name for 历史 or 物理.
-                item.setTips(row.getYear() + "年投档分：" + row.getCourse() + "：" + ts);
+                item.setTips(row.getYear() + "年投档分：" + row.getCourse() + "：" + cutoffScore);
             } else if (StringUtils.containsAny(mode, "文科", "理科")) {
-                item.setTips(row.getYear() + "年投档分：" + mode + "：" + ts);
+                item.setTips(row.getYear() + "年投档分：" + mode + "：" + cutoffScore);
             } else if (StringUtils.containsAny(mode, "历史")) {
-                item.setTips(row.getYear() + "年投档分：历史类：" + ts);
+                item.setTips(row.getYear() + "年投档分：历史类：" + cutoffScore);
             } else if (StringUtils.containsAny(mode, "物理")) {
-                item.setTips(row.getYear() + "年投档分：物理类：" + ts);
+                item.setTips(row.getYear() + "年投档分：物理类：" + cutoffScore);
             }
             list.add(item);
         }
