@@ -84,7 +84,7 @@ public class BBusiWishUniversitySubmitMarjorsServiceImpl implements IBBusiWishUn
         }
 
         if (StringUtils.isNotBlank(criteria.getLevel())) {
-            sb.append("and b.level like '%").append(escapeSql(String.valueOf(criteria.getLevel()))).append("%' ");
+            sb.append("and b.level like '%").append(escapeSql(criteria.getLevel())).append("%' ");
         }
 
         if (null != criteria.getPickType() && null != criteria.getScore()) {

@@ -69,8 +69,7 @@ public class BBusiWishUniversitySubmitsServiceImpl implements IBBusiWishUniversi
      */
     @Override
     public List<BBusiWishUniversitySubmits> search(UniversityTdxCriteria criteria) {
-        List<BBusiWishUniversitySubmits> list = bBusiWishUniversitySubmitsMapper.search(criteria.toMap());
-        return list;
+        return bBusiWishUniversitySubmitsMapper.search(criteria.toMap());
     }
 
     @Override
@@ -97,7 +96,7 @@ public class BBusiWishUniversitySubmitsServiceImpl implements IBBusiWishUniversi
         }
 
         if (StringUtils.isNotBlank(criteria.getLevel())) {
-            sb.append("and b.level like '%").append(escapeSql(String.valueOf(criteria.getLevel()))).append("%' ");
+            sb.append("and b.level like '%").append(escapeSql(criteria.getLevel())).append("%' ");
         }
 
         if (null != criteria.getPickType() && null != criteria.getScore()) {
