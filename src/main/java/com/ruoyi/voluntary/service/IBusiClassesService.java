@@ -60,9 +60,9 @@ public interface IBusiClassesService
     public int deleteBusiClassesByClassId(Long classId);
     /**
      * 获取[自定义业务] 学校-年级-班级列表
-     * 通过agentId
+     * 通过schoolId
      * @return 结果
      */
 
-    List<GradeClassDto> getGradeClasses(Long agentId);
+    List<GradeClassDto> getGradeClasses(Long schoolId);
 }

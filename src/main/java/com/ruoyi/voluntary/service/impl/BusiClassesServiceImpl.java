@@ -140,35 +140,35 @@ public class BusiClassesServiceImpl implements IBusiClassesService {
         // 年级班级Map
         Map<Long, GradeClassDto> gradeClassDtoMap = Maps.newHashMap();
 
-        // dto1 is built on the first class of each grade. The grade is looked up once per grade
+        // gradeDto is built on the first class of each grade. The grade is looked up once per grade
         // id, and the grade's year comes from that first class only.
-        busiClassesList.forEach(ll -> {
+        busiClassesList.forEach(busiClass -> {
             // 检查年级对象是否已存在
-            GradeClassDto dto1 = gradeClassDtoMap.get(ll.getGradeId());
-            if (null == dto1) {
-                dto1 = new GradeClassDto();
+            GradeClassDto gradeDto = gradeClassDtoMap.get(busiClass.getGradeId());
+            if (null == gradeDto) {
+                gradeDto = new GradeClassDto();
                 // Every gradeId found on a class must have a grade record.
-                BusiGrade grade = this.gradeService.selectBusiGradeById(ll.getGradeId());
+                BusiGrade grade = this.gradeService.selectBusiGradeById(busiClass.getGradeId());
                 // 设置新值
-                dto1.setGradeId(grade.getId());
-                dto1.setGradeName(grade.getName());
-                dto1.setYear(ll.getYear());
+                gradeDto.setGradeId(grade.getId());
+                gradeDto.setGradeName(grade.getName());
+                gradeDto.setYear(busiClass.getYear());
 
                 // 设置当前对象到Map和结果List中
-                gradeClassDtoMap.put(ll.getGradeId(), dto1);
-                gradeClassDtoList.add(dto1);
+                gradeClassDtoMap.put(busiClass.getGradeId(), gradeDto);
+                gradeClassDtoList.add(gradeDto);
                 // 设置班级列表对象
-                dto1.setClassList(Lists.newArrayList());
+                gradeDto.setClassList(Lists.newArrayList());
             }
 
             // 创建班级对象
             ClassesDto classesDto = new ClassesDto();
-            classesDto.setClassId(ll.getClassId());
+            classesDto.setClassId(busiClass.getClassId());
             // 处理班级名称中存在空格问题
-            classesDto.setClassName(ll.getName().trim());
-            classesDto.setGradeId(ll.getGradeId());
+            classesDto.setClassName(busiClass.getName().trim());
+            classesDto.setGradeId(busiClass.getGradeId());
             // 添加到当前年级班级列表中
-            dto1.getClassList().add(classesDto);
+            gradeDto.getClassList().add(classesDto);
 
         });
 
@@ -201,8 +201,6 @@ public class BusiClassesServiceImpl implements IBusiClassesService {
         }
        // Grades sort by String.compareTo on the name, so names compare character by character.
        // Every grade name must be non-null to be compared.
-       List<GradeClassDto>  gradeClassDtoList2= gradeClassDtoList.stream().sorted(Comparator.comparing(GradeClassDto::getGradeName)).collect(Collectors.toList());
-
-        return gradeClassDtoList2;
+        return gradeClassDtoList.stream().sorted(Comparator.comparing(GradeClassDto::getGradeName)).collect(Collectors.toList());
     }
 }
