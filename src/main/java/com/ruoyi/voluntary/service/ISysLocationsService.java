@@ -80,7 +80,7 @@ public interface ISysLocationsService
     /**
      * 通过id 获取地点名称
      */
-    String getNameByLocationId(Long pid);
+    String getNameByLocationId(Long locationId);
     /**
      * 获取  省 市 街道  三个地点
      */

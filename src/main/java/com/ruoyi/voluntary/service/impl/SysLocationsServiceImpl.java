@@ -41,11 +41,11 @@ public class SysLocationsServiceImpl implements ISysLocationsService {
      */
     @PostConstruct
     public void reloadData() {
-        List<SysLocations> utcConfigList = sysLocationsMapper.selectSysLocationsList(new SysLocations());
+        List<SysLocations> locationsList = sysLocationsMapper.selectSysLocationsList(new SysLocations());
         Set<Long> ids = new HashSet<>();
-        for(SysLocations uc : utcConfigList){
-            dbCache.put(uc.getId(), uc);
-            ids.add(uc.getId());
+        for(SysLocations location : locationsList){
+            dbCache.put(location.getId(), location);
+            ids.add(location.getId());
         }
         dbCache.keySet().retainAll(ids);
 
