@@ -31,7 +31,7 @@ public interface IBusiCardsService
      * Matches by the card number string, not by the numeric cardId used in
      * selectBusiCardsByCardId.
      */
-    BusiCards selectBusiCardsByCardNo(String id);
+    BusiCards selectBusiCardsByCardNo(String cardNo);
 
     /**
      * Takes no filter and returns one card, so the implementation decides which card that is.

@@ -78,7 +78,7 @@ public interface IBusiSchoolsService
     /**
      * 根据agentids 获取该代理地区下所有学校
      */
-    List<SchoolDto> getAreaSchoolsByAgentId(Long schoolId,Boolean distribution);
+    List<SchoolDto> getAreaSchoolsByAgentId(Long agentId,Boolean distribution);
     /**
      * 根据agentids 获取该代理地区下所有学校p_id=school
      */
